@@ -1,0 +1,16 @@
+package com.galnovel.fortunexinwen.utils;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+/**
+ * Accepts names starting with "sc" and ending in ".txt". Both checks are case-sensitive.
+ */
+class ShouCangFilter implements FilenameFilter
+{
+	public static final String tag = "sc";
+	 public boolean accept(File dir,String name)
+     {
+         return name.startsWith(tag) && name.endsWith(".txt");
+     }
+}
