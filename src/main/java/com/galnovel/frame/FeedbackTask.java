@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 //反馈任务
-public class FeedbackTask extends LoadingDialog<FeedbackBean, Boolean>{
+public class FeedbackTask extends LoadingDialogCopyFiles<FeedbackBean, Boolean>{
 
     private MainActivity father;
     private FeedbackBean feedbackBean;

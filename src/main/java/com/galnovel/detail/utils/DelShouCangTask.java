@@ -1,5 +1,6 @@
 package com.galnovel.detail.utils;
 
+import com.galnovel.frame.LoadingDialogCopyFiles;
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.Gravity;
@@ -11,7 +12,7 @@ import com.juxiancm.joke.R;
  * Clears the favourite flag of one row in the database chosen by Utils.index. params[0] is that
  * row's bianhao.
  */
-public class DelShouCangTask extends LoadingDialog<String, Boolean> {
+public class DelShouCangTask extends LoadingDialogCopyFiles<String, Boolean> {
 	private Activity activity = null;
 
 	private String bianhao;

@@ -1,5 +1,6 @@
 package com.galnovel.detail.utils;
 
+import com.galnovel.frame.LoadingDialogCopyFiles;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -9,7 +10,7 @@ import com.galnovel.detail.General1Activity;
  * Loads rows with start < bianhao < end into Utils.xiaohuaResult, storing each at the index equal
  * to its bianhao.
  */
-public class SearchTask extends LoadingDialog<String, Boolean> {
+public class SearchTask extends LoadingDialogCopyFiles<String, Boolean> {
 	private General1Activity father;
 
 	private String start;

@@ -1,5 +1,6 @@
 package com.galnovel.detail.utils;
 
+import com.galnovel.frame.LoadingDialogCopyFiles;
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.Gravity;
@@ -10,7 +11,7 @@ import com.juxiancm.joke.R;
 /**
  * Sets the favourite flag of one row in the database chosen by Utils.index.
  */
-public class ShouCangTask extends LoadingDialog<String, Boolean> {
+public class ShouCangTask extends LoadingDialogCopyFiles<String, Boolean> {
 
 	private String bianhao;
 

@@ -6,12 +6,12 @@ import android.widget.Toast;
 
 import com.galnovel.fortunejoy.R;
 import com.galnovel.fortunejoy.utils.Utils;
-import com.galnovel.fortunejoy.views.LoadingDialog;
+import com.galnovel.frame.LoadingDialogCopyFiles;
 
 /*
  * 保存图片，并提示保存结果。
  */
-public class BaoCunTask extends LoadingDialog<String, Boolean> {
+public class BaoCunTask extends LoadingDialogCopyFiles<String, Boolean> {
 	private String returnType = "" ;
 	private Context father;
 	public BaoCunTask(Context context, int loadingMsg, int failMsg) {

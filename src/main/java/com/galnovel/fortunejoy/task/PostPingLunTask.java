@@ -2,12 +2,12 @@ package com.galnovel.fortunejoy.task;
 
 import com.galnovel.fortunejoy.TaoLunDataDetailActivity;
 import com.galnovel.fortunejoy.utils.DataUtils;
-import com.galnovel.fortunejoy.views.LoadingDialog;
+import com.galnovel.frame.LoadingDialogCopyFiles;
 
 /*
  * 提交评论，必要时先注册或修改昵称。
  */
-public class PostPingLunTask extends LoadingDialog<String, Boolean> {
+public class PostPingLunTask extends LoadingDialogCopyFiles<String, Boolean> {
 	private TaoLunDataDetailActivity father = null;
 	private int returnType = -5;
 

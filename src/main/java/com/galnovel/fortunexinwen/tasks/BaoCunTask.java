@@ -6,9 +6,9 @@ import android.widget.Toast;
 
 import com.galnovel.fortunexinwen.R;
 import com.galnovel.fortunexinwen.utils.Utils;
-import com.galnovel.fortunexinwen.views.LoadingDialog;
+import com.galnovel.frame.LoadingDialogCopyFiles;
 
-public class BaoCunTask extends LoadingDialog<String, Boolean> {
+public class BaoCunTask extends LoadingDialogCopyFiles<String, Boolean> {
 	private Context father; 
 	private String returnType = "";
 	public BaoCunTask(Context context, int loadingMsg, int failMsg) {

@@ -6,13 +6,13 @@ import android.widget.Toast;
 
 import com.galnovel.netxiaohua.R;
 import com.galnovel.netxiaohua.utils.Utils;
-import com.galnovel.netxiaohua.views.LoadingDialog;
+import com.galnovel.frame.LoadingDialogCopyFiles;
 
 /**
  * 保存图片
  * 
  */
-public class BaoCunTask extends LoadingDialog<String, Boolean> {
+public class BaoCunTask extends LoadingDialogCopyFiles<String, Boolean> {
 
     private Context father;
 
