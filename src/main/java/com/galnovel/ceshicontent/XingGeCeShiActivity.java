@@ -754,9 +754,9 @@ public class XingGeCeShiActivity extends FatherActivity{
 		RadioButton radioButton12_02 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
 		RadioButton radioButton12_03 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
 		
-		RadioButton radioButton13_01 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
-		RadioButton radioButton13_02 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
-		RadioButton radioButton13_03 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
+		RadioButton radioButton13_01 = (RadioButton) findViewById(R.id.qingai13RadioButton01);
+		RadioButton radioButton13_02 = (RadioButton) findViewById(R.id.qingai13RadioButton02);
+		RadioButton radioButton13_03 = (RadioButton) findViewById(R.id.qingai13RadioButton03);
 
 		kandanButton.setOnClickListener(new OnClickListener() {
 		
