@@ -3,10 +3,10 @@ package com.galnovel.publicutils;
 public class ShareFatherActivity extends FatherActivity {
 
     /**
-     * Does nothing in this class; a call has an effect only when overridden.
+     * Shares the item's text and its link through a chooser.
      */
     public void share(ShareItem shareItem) {
-        
+        PublicUtils.sendText(this, shareItem.getContent() + "\n" + shareItem.getShareUrl(this));
     }
 
 }
