@@ -23,6 +23,7 @@ public class AboutActivity extends FatherActivity {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
+        ((TextView) findViewById(R.id.top_title)).setText(R.string.public_about_title);
         ((TextView) findViewById(R.id.banbenhao)).setText(getString(R.string.banben) + version);
         findViewById(R.id.back_imagebutton).setOnClickListener(new View.OnClickListener() {
             @Override
