@@ -4222,14 +4222,14 @@ private void init04ViewsAction () {
 		RadioButton radioButton30_01 = (RadioButton) findViewById(R.id.qingai30RadioButton01);
 		RadioButton radioButton31_01 = (RadioButton) findViewById(R.id.qingai31RadioButton01);
 		RadioButton radioButton32_01 = (RadioButton) findViewById(R.id.qingai32RadioButton01);
-		RadioButton radioButton33_01 = (RadioButton) findViewById(R.id.qingai23RadioButton01);
-		RadioButton radioButton34_01 = (RadioButton) findViewById(R.id.qingai24RadioButton01);
-		RadioButton radioButton35_01 = (RadioButton) findViewById(R.id.qingai25RadioButton01);
-		RadioButton radioButton36_01 = (RadioButton) findViewById(R.id.qingai26RadioButton01);
-		RadioButton radioButton37_01 = (RadioButton) findViewById(R.id.qingai27RadioButton01);
-		RadioButton radioButton38_01 = (RadioButton) findViewById(R.id.qingai28RadioButton01);
-		RadioButton radioButton39_01 = (RadioButton) findViewById(R.id.qingai29RadioButton01);
-		RadioButton radioButton40_01 = (RadioButton) findViewById(R.id.qingai30RadioButton01);
+		RadioButton radioButton33_01 = (RadioButton) findViewById(R.id.qingai33RadioButton01);
+		RadioButton radioButton34_01 = (RadioButton) findViewById(R.id.qingai34RadioButton01);
+		RadioButton radioButton35_01 = (RadioButton) findViewById(R.id.qingai35RadioButton01);
+		RadioButton radioButton36_01 = (RadioButton) findViewById(R.id.qingai36RadioButton01);
+		RadioButton radioButton37_01 = (RadioButton) findViewById(R.id.qingai37RadioButton01);
+		RadioButton radioButton38_01 = (RadioButton) findViewById(R.id.qingai38RadioButton01);
+		RadioButton radioButton39_01 = (RadioButton) findViewById(R.id.qingai39RadioButton01);
+		RadioButton radioButton40_01 = (RadioButton) findViewById(R.id.qingai40RadioButton01);
 		
 		// setOnClickListener replaces any earlier listener, so if both init methods run, the one
 		// called last decides how the button scores.

@@ -944,11 +944,11 @@ public class GeXingCeShiActivity extends FatherActivity {
 		final RadioButton radioButton14_01 = (RadioButton)findViewById(R.id.qingai14RadioButton01);
 		final RadioButton radioButton15_01 = (RadioButton)findViewById(R.id.qingai15RadioButton01);
 
-		final RadioButton radioButton16_01 = (RadioButton)findViewById(R.id.qingai11RadioButton01);
-		final RadioButton radioButton17_01 = (RadioButton)findViewById(R.id.qingai12RadioButton01);
-		final RadioButton radioButton18_01 = (RadioButton)findViewById(R.id.qingai13RadioButton01);
-		final RadioButton radioButton19_01 = (RadioButton)findViewById(R.id.qingai14RadioButton01);
-		final RadioButton radioButton20_01 = (RadioButton)findViewById(R.id.qingai15RadioButton01);
+		final RadioButton radioButton16_01 = (RadioButton)findViewById(R.id.qingai16RadioButton01);
+		final RadioButton radioButton17_01 = (RadioButton)findViewById(R.id.qingai17RadioButton01);
+		final RadioButton radioButton18_01 = (RadioButton)findViewById(R.id.qingai18RadioButton01);
+		final RadioButton radioButton19_01 = (RadioButton)findViewById(R.id.qingai19RadioButton01);
+		final RadioButton radioButton20_01 = (RadioButton)findViewById(R.id.qingai20RadioButton01);
 
 		// setOnClickListener replaces any earlier listener, so if both init methods run on one
 		// button, only the one called last decides how the score is computed and shown.
@@ -1701,10 +1701,10 @@ public class GeXingCeShiActivity extends FatherActivity {
 		RadioButton radioButton09_03 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
 		RadioButton radioButton09_04 = (RadioButton) findViewById(R.id.qingai09RadioButton04);
 		
-		RadioButton radioButton10_01 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-		RadioButton radioButton10_02 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-		RadioButton radioButton10_03 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-		RadioButton radioButton10_04 = (RadioButton) findViewById(R.id.qingai09RadioButton04);
+		RadioButton radioButton10_01 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+		RadioButton radioButton10_02 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+		RadioButton radioButton10_03 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+		RadioButton radioButton10_04 = (RadioButton) findViewById(R.id.qingai10RadioButton04);
 		kandanButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -1481,9 +1481,9 @@ public class SheJiaoCeShiActivity extends FatherActivity {
 		final RadioButton radioButton12_02 = (RadioButton)findViewById(R.id.qingai12RadioButton02);
 		final RadioButton radioButton12_03 = (RadioButton)findViewById(R.id.qingai12RadioButton03);
 		
-		final RadioButton radioButton13_01 = (RadioButton)findViewById(R.id.qingai12RadioButton01);
-		final RadioButton radioButton13_02 = (RadioButton)findViewById(R.id.qingai12RadioButton02);
-		final RadioButton radioButton13_03 = (RadioButton)findViewById(R.id.qingai12RadioButton03);
+		final RadioButton radioButton13_01 = (RadioButton)findViewById(R.id.qingai13RadioButton01);
+		final RadioButton radioButton13_02 = (RadioButton)findViewById(R.id.qingai13RadioButton02);
+		final RadioButton radioButton13_03 = (RadioButton)findViewById(R.id.qingai13RadioButton03);
 
 		// The score is recomputed from zero on every click, so changing answers and clicking again
 		// gives a fresh result.
