@@ -2278,6 +2278,107 @@ public class AiQingXingLiCeShiActivity extends FatherActivity {
 			}
 		});
 	}
+	private void init35ViewsAction() {
+		RadioGroup mRadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			public void onCheckedChanged(RadioGroup group, int checkId) {
+				if (checkId == R.id.qingai01RadioButton01) qingai01_01Result = 1;
+				else if (checkId == R.id.qingai01RadioButton02) qingai01_01Result = 2;
+				else if (checkId == R.id.qingai01RadioButton03) qingai01_01Result = 3;
+				else if (checkId == R.id.qingai01RadioButton04) qingai01_01Result = 4;
+			}
+		});
+		kandanButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				switch (qingai01_01Result) {
+				case 0:
+					resultConentTextView.setText("请选择一个选项");
+					break;
+				case 1:
+					resultConentTextView.setText("结果一\n\n\n\n\n");
+					break;
+				case 2:
+					resultConentTextView.setText("结果二\n\n\n\n\n");
+					break;
+				case 3:
+					resultConentTextView.setText("结果三\n\n\n\n\n");
+					break;
+				case 4:
+					resultConentTextView.setText("结果四\n\n\n\n\n");
+					break;
+				}
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
+			}
+		});
+	}
+
+	private void init34ViewsAction() {
+		RadioGroup mRadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			public void onCheckedChanged(RadioGroup group, int checkId) {
+				if (checkId == R.id.qingai01RadioButton01) qingai01_01Result = 1;
+				else if (checkId == R.id.qingai01RadioButton02) qingai01_01Result = 2;
+				else if (checkId == R.id.qingai01RadioButton03) qingai01_01Result = 3;
+				else if (checkId == R.id.qingai01RadioButton04) qingai01_01Result = 4;
+			}
+		});
+		kandanButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				switch (qingai01_01Result) {
+				case 0:
+					resultConentTextView.setText("请选择一个选项");
+					break;
+				case 1:
+					resultConentTextView.setText("结果一\n\n\n\n\n");
+					break;
+				case 2:
+					resultConentTextView.setText("结果二\n\n\n\n\n");
+					break;
+				case 3:
+					resultConentTextView.setText("结果三\n\n\n\n\n");
+					break;
+				case 4:
+					resultConentTextView.setText("结果四\n\n\n\n\n");
+					break;
+				}
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
+			}
+		});
+	}
+
+	private void init33ViewsAction() {
+		RadioGroup mRadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			public void onCheckedChanged(RadioGroup group, int checkId) {
+				if (checkId == R.id.qingai01RadioButton01) qingai01_01Result = 1;
+				else if (checkId == R.id.qingai01RadioButton02) qingai01_01Result = 2;
+				else if (checkId == R.id.qingai01RadioButton03) qingai01_01Result = 3;
+				else if (checkId == R.id.qingai01RadioButton04) qingai01_01Result = 4;
+			}
+		});
+		kandanButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				switch (qingai01_01Result) {
+				case 0:
+					resultConentTextView.setText("请选择一个选项");
+					break;
+				case 1:
+					resultConentTextView.setText("结果一\n\n\n\n\n");
+					break;
+				case 2:
+					resultConentTextView.setText("结果二\n\n\n\n\n");
+					break;
+				case 3:
+					resultConentTextView.setText("结果三\n\n\n\n\n");
+					break;
+				case 4:
+					resultConentTextView.setText("结果四\n\n\n\n\n");
+					break;
+				}
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
+			}
+		});
+	}
 
 /**
  * Each initNN method wires the same RadioGroup and the same view button to one quiz. Both

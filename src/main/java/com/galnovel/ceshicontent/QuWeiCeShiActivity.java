@@ -798,6 +798,73 @@ public class QuWeiCeShiActivity extends FatherActivity {
 			}
 		});
 	}
+	private void init21ViewsAction() {
+		RadioGroup mRadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			public void onCheckedChanged(RadioGroup group, int checkId) {
+				if (checkId == R.id.qingai01RadioButton01) qingai01_01Result = 1;
+				else if (checkId == R.id.qingai01RadioButton02) qingai01_01Result = 2;
+				else if (checkId == R.id.qingai01RadioButton03) qingai01_01Result = 3;
+				else if (checkId == R.id.qingai01RadioButton04) qingai01_01Result = 4;
+			}
+		});
+		kandanButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				switch (qingai01_01Result) {
+				case 0:
+					resultConentTextView.setText("请选择一个选项");
+					break;
+				case 1:
+					resultConentTextView.setText("结果一\n\n\n\n\n");
+					break;
+				case 2:
+					resultConentTextView.setText("结果二\n\n\n\n\n");
+					break;
+				case 3:
+					resultConentTextView.setText("结果三\n\n\n\n\n");
+					break;
+				case 4:
+					resultConentTextView.setText("结果四\n\n\n\n\n");
+					break;
+				}
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
+			}
+		});
+	}
+
+	private void init20ViewsAction() {
+		RadioGroup mRadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			public void onCheckedChanged(RadioGroup group, int checkId) {
+				if (checkId == R.id.qingai01RadioButton01) qingai01_01Result = 1;
+				else if (checkId == R.id.qingai01RadioButton02) qingai01_01Result = 2;
+				else if (checkId == R.id.qingai01RadioButton03) qingai01_01Result = 3;
+				else if (checkId == R.id.qingai01RadioButton04) qingai01_01Result = 4;
+			}
+		});
+		kandanButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				switch (qingai01_01Result) {
+				case 0:
+					resultConentTextView.setText("请选择一个选项");
+					break;
+				case 1:
+					resultConentTextView.setText("结果一\n\n\n\n\n");
+					break;
+				case 2:
+					resultConentTextView.setText("结果二\n\n\n\n\n");
+					break;
+				case 3:
+					resultConentTextView.setText("结果三\n\n\n\n\n");
+					break;
+				case 4:
+					resultConentTextView.setText("结果四\n\n\n\n\n");
+					break;
+				}
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
+			}
+		});
+	}
 
 	/**
 	 * Index of the chosen option, 1-based; 0 means nothing picked yet, so the answer button
@@ -1049,6 +1116,73 @@ public class QuWeiCeShiActivity extends FatherActivity {
 				case 5:
 					resultConentTextView
 							.setText("你是那种期待对方明白你心情，然后主动向你示爱的人，胆小的你，如果你是男的便太被动了，拿出勇气向她示爱，是男性的基本动作嘛。\n\n\n\n\n");
+					break;
+				}
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
+			}
+		});
+	}
+	private void init15ViewsAction() {
+		RadioGroup mRadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			public void onCheckedChanged(RadioGroup group, int checkId) {
+				if (checkId == R.id.qingai01RadioButton01) qingai01_01Result = 1;
+				else if (checkId == R.id.qingai01RadioButton02) qingai01_01Result = 2;
+				else if (checkId == R.id.qingai01RadioButton03) qingai01_01Result = 3;
+				else if (checkId == R.id.qingai01RadioButton04) qingai01_01Result = 4;
+			}
+		});
+		kandanButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				switch (qingai01_01Result) {
+				case 0:
+					resultConentTextView.setText("请选择一个选项");
+					break;
+				case 1:
+					resultConentTextView.setText("结果一\n\n\n\n\n");
+					break;
+				case 2:
+					resultConentTextView.setText("结果二\n\n\n\n\n");
+					break;
+				case 3:
+					resultConentTextView.setText("结果三\n\n\n\n\n");
+					break;
+				case 4:
+					resultConentTextView.setText("结果四\n\n\n\n\n");
+					break;
+				}
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
+			}
+		});
+	}
+
+	private void init14ViewsAction() {
+		RadioGroup mRadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			public void onCheckedChanged(RadioGroup group, int checkId) {
+				if (checkId == R.id.qingai01RadioButton01) qingai01_01Result = 1;
+				else if (checkId == R.id.qingai01RadioButton02) qingai01_01Result = 2;
+				else if (checkId == R.id.qingai01RadioButton03) qingai01_01Result = 3;
+				else if (checkId == R.id.qingai01RadioButton04) qingai01_01Result = 4;
+			}
+		});
+		kandanButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				switch (qingai01_01Result) {
+				case 0:
+					resultConentTextView.setText("请选择一个选项");
+					break;
+				case 1:
+					resultConentTextView.setText("结果一\n\n\n\n\n");
+					break;
+				case 2:
+					resultConentTextView.setText("结果二\n\n\n\n\n");
+					break;
+				case 3:
+					resultConentTextView.setText("结果三\n\n\n\n\n");
+					break;
+				case 4:
+					resultConentTextView.setText("结果四\n\n\n\n\n");
 					break;
 				}
 				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
