@@ -2,9 +2,12 @@ package com.galnovel.ceshicontent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnovel.fortuneceshi.R;
@@ -26,6 +29,31 @@ public class CeShiContentTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static String row0;
+
+    /** Opens list type, keeps row 0's text in row0, clicks the row and starts the screen it asks for. */
+    private static Activity openRow0(int type) throws Exception {
+        CeShiLlistActivity list = Robolectric.buildActivity(CeShiLlistActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CeShiLlistActivity.class).putExtra("type", type)).setup().get();
+        ListView lv = (ListView) list.findViewById(R.id.ceshilist);
+        View row = lv.getAdapter().getView(0, null, lv);
+        row0 = ((TextView) row.findViewById(R.id.textview)).getText().toString();
+        row.performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(0, next.getIntExtra("type", -1));
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(c, next).setup().get();
+    }
+
+    @Test
+    public void testListOpensARowsTestWithItsTypeAndTitle() throws Exception {
+        Activity test = openRow0(13);
+        assertEquals("1.测试：你的工作自觉性", row0);
+        assertTrue(test instanceof RenShengCeShiActivity);
+        assertEquals("测试：你的工作自觉性", text(test, R.id.title));
     }
 
     @Test
@@ -88,9 +116,13 @@ public class CeShiContentTest {
     }
 
     @Test
-    public void listsWithoutTestsOpenWithTheirTitle() {
-        assertEquals("恋人1", text(open(LianRenCeShiActivity.class, 0, "恋人1"), R.id.title));
-        assertEquals("个人1", text(open(GeRenCeShiActivity.class, 0, "个人1"), R.id.title));
-        assertEquals("爱情1", text(open(AiQingCeShiActivity.class, 0, "爱情1"), R.id.title));
+    public void listsWithoutTestsOpenWithTheirTitle() throws Exception {
+        Class<?>[] screens = { LianRenCeShiActivity.class, GeRenCeShiActivity.class, AiQingCeShiActivity.class };
+        for (int type = 20; type <= 22; type++) {
+            Activity a = openRow0(type);
+            assertEquals(screens[type - 20], a.getClass());
+            assertEquals(row0.substring(2), text(a, R.id.title));
+        }
     }
+
 }
