@@ -1,0 +1,7 @@
+package com.galnovel.netxiaohua;
+
+/**
+ * Implemented by the screen that lists the categories; LeibieListViewAdapter holds it.
+ */
+public interface XiaoHuaHandler {
+}
