@@ -41,7 +41,7 @@ import com.galnovel.netxiaohua.beans.XiaoHuaLeiBie;
 import com.galnovel.netxiaohua.utils.DataUtils;
 import com.galnovel.netxiaohua.utils.Utils;
 import com.galnovel.publicutils.FatherActivity;
-import com.galnovel.publicutils.PicViewerActivity;
+import com.galnovel.fortunexinwen.PicViewerActivity;
 import com.galnovel.publicutils.PublicUtils;
 import com.galnovel.publicutils.views.PublicImageView;
 import com.galnovel.publicutils.views.PublicPopupWindow;
