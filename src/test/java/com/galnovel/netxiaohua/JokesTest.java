@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -95,7 +94,7 @@ public class JokesTest {
 
     private static View menuItem(XiaoHuaDeatilActivity a, int id) {
         a.findViewById(R.id.public_menu_view).performClick();
-        return ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(id);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
     }
 
     private XiaoHuaLeiBie shouCangTile() {
@@ -182,7 +181,7 @@ public class JokesTest {
         until(() -> "1/1".equals(text(fav, R.id.jingdu)));
         assertEquals("笑话 2|示例笑话正文 2。", shown(fav));
         assertEquals("取消收藏", ((TextView) menuItem(fav, R.id.public_pop_textview01)).getText().toString());
-        ShadowApplication.getInstance().getLatestPopupWindow().getContentView()
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.public_pop_item01).performClick();
         until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()) && ShadowToast.shownToastCount() == 2);
 
