@@ -85,6 +85,8 @@ public class MainActivity extends FatherActivity implements XinWenLeiBieHandler 
 		Utils.huanYuan();
 		
 		Utils.checkDir(this);
+		// The saved favourites are needed from the start: the detail screen shows and rewrites them.
+		Utils.getAllShouCangs();
 		loading_xinwen_progressbar=(ProgressBar)findViewById(R.id.loading_xinwen_progressbar);
 		main_title=(TextView)findViewById(R.id.top_title);
 		main_title.setText(R.string.xinwen_leibie_quanbu);

@@ -1,0 +1,24 @@
+package com.galnovel.fortunexinwen.beans;
+
+/**
+ * A news category: id (the server's leibieid) and name.
+ */
+public class XinWenLeiBie extends OriginalBean {
+	private String name;
+
+	public XinWenLeiBie() {
+	}
+
+	public XinWenLeiBie(int id, String name) {
+		setId(id);
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
