@@ -43,6 +43,7 @@ public class AppServer {
         host = "127.0.0.1:" + http.getAddress().getPort();
         // Each part of the app registers its endpoints here.
         JokeApi.register(http);
+        NewsApi.register(http);
         http.start();
     }
 
