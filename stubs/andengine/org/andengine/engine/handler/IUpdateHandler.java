@@ -1,0 +1,5 @@
+// Stand-in for AndEngine's IUpdateHandler.
+package org.andengine.engine.handler;
+
+public interface IUpdateHandler {
+}
