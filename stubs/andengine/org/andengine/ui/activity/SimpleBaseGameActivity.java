@@ -69,6 +69,10 @@ public abstract class SimpleBaseGameActivity extends Activity {
 		mHandler.removeCallbacks(mTick);
 	}
 
+	public Engine getEngine() {
+		return mEngine;
+	}
+
 	public TextureManager getTextureManager() {
 		return mTextureManager;
 	}
