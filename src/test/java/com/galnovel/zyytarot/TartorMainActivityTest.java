@@ -115,7 +115,7 @@ public class TartorMainActivityTest {
 		menu(1);
 		assertEquals("塔罗牌阵", title());
 		ListView list = (ListView) page(R.id.tartor_matrix_listview);
-		assertEquals(14, list.getCount());
+		assertEquals(15, list.getCount());
 		assertEquals("[爱情]爱情三张牌阵", text(list.getChildAt(0), R.id.info_title));
 		assertEquals("爱情四张牌阵简介", text(list.getChildAt(1), R.id.info_tip));
 		list.getChildAt(1).performClick();

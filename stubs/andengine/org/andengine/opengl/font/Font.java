@@ -1,13 +1,11 @@
-// Stand-in for AndEngine's Font: keeps its size and colour; no texture.
+// Stand-in for AndEngine's Font: keeps its size; no texture.
 package org.andengine.opengl.font;
 
 public class Font implements IFont {
 	private final float mSize;
-	private final int mColor;
 
 	Font(float pSize, int pColor) {
 		mSize = pSize;
-		mColor = pColor;
 	}
 
 	public void load() {
@@ -16,9 +14,5 @@ public class Font implements IFont {
 	@Override
 	public float getLineHeight() {
 		return mSize;
-	}
-
-	public int getColor() {
-		return mColor;
 	}
 }
