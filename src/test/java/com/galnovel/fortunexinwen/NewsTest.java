@@ -224,6 +224,12 @@ public class NewsTest {
 
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 200; i++) {
+            // The app's workers fill the adapter's list themselves: lay out only once they are done.
+            long end = System.currentTimeMillis() + 5000;
+            while (System.currentTimeMillis() < end
+                    && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Thread-"))) {
+                Thread.yield();
+            }
             idle();
             if (done.getAsBoolean()) {
                 return;
