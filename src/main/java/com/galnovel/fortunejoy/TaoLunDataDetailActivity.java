@@ -81,6 +81,9 @@ public class TaoLunDataDetailActivity extends ShareFatherActivity
 	private int conments_selectionEnd;
 	private CharSequence conments_temp;
 	private TextView nicheng_hint = null;
+	private int nicheng_selectionStart;
+	private int nicheng_selectionEnd;
+	private CharSequence nicheng_temp;
 	private EditText write_nicheng_edittext = null;
 	private int[] getting_tips = new int[] { R.string.getconments_tip_info1,
 			R.string.getconments_tip_info2, R.string.getconments_tip_info3 };

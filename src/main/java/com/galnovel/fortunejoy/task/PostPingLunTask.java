@@ -35,7 +35,8 @@ public class PostPingLunTask extends LoadingDialogCopyFiles<String, Boolean> {
 			if (returnType == -5) {
 				// The stored nickname changes only after the server accepts the new name.
 				DataUtils.NICHENG_ID = newname;
-				DataUtils.updateNiChengIdForBenDi(father, DataUtils.NICHENG_ID);
+				// A "no" to the rename registers the name anew, so the fan id may be new too.
+				DataUtils.updateFenSiInfoForBenDi(father, DataUtils.NICHENG_ID, DataUtils.FENSI_ID);
 			}
 		 }
 		
