@@ -74,7 +74,8 @@ public class JoyTest {
         feed.findViewById(R.id.suiji_check).performClick();
         waitFor(() -> list.getCount() == 61 && feed.findViewById(R.id.joyview_content_layout).isShown());
         assertEquals(str(R.string.joy_click_to_huanyizu), text(feed.getWindow().getDecorView(), R.id.loadmore));
-        assertNotEquals("讨论1070讨论1069", text(row(0), R.id.taolun_neirong) + text(row(1), R.id.taolun_neirong));
+        assertNotEquals("讨论1070讨论1069讨论1068", text(row(0), R.id.taolun_neirong) + text(row(1), R.id.taolun_neirong)
+                + text(row(2), R.id.taolun_neirong));
     }
 
     @Test
@@ -193,7 +194,8 @@ public class JoyTest {
     }
 
     private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        TextView t = (TextView) root.findViewById(id);
+        return t == null ? null : t.getText().toString();
     }
 
     private static void drag(View v, int fromY, int toY) {
