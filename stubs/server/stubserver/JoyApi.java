@@ -20,7 +20,6 @@
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -48,21 +47,9 @@ public class JoyApi {
 
     public static void register(HttpServer http) throws IOException {
         final JoyApi api = new JoyApi();
-        http.createContext("/fortuneapi/myapi/", new HttpHandler() {
-            public void handle(HttpExchange ex) throws IOException {
-                api.get(ex);
-            }
-        });
-        http.createContext("/fortuneapi/mypostapi/", new HttpHandler() {
-            public void handle(HttpExchange ex) throws IOException {
-                api.post(ex);
-            }
-        });
-        http.createContext("/fortuneapi/pic/", new HttpHandler() {
-            public void handle(HttpExchange ex) throws IOException {
-                AppServer.sendFile(ex, new File(AppServer.DATA, "joy/pic"));
-            }
-        });
+        http.createContext("/fortuneapi/myapi/", api::get);
+        http.createContext("/fortuneapi/mypostapi/", api::post);
+        http.createContext("/fortuneapi/pic/", ex -> AppServer.sendFile(ex, new File(AppServer.DATA, "joy/pic")));
     }
 
     private JoyApi() throws IOException {
