@@ -44,6 +44,7 @@ public class AppServer {
         // Each part of the app registers its endpoints here.
         JokeApi.register(http);
         NewsApi.register(http);
+        JoyApi.register(http);
         http.start();
     }
 
