@@ -42,6 +42,7 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         host = "127.0.0.1:" + http.getAddress().getPort();
         // Each part of the app registers its endpoints here.
+        FrameApi.register(http);
         http.start();
     }
 

@@ -33,8 +33,8 @@ public class General2Activity extends FatherActivity {
 	
 	private void init(){
 		// Set first so that anything built afterwards from Utils.type sees this screen's value. It
-		// must be 0 to 3 for TITLE_RES.
-		Utils.type = getIntent().getIntExtra("type", 0);
+		// must be 0 to 3 for TITLE_RES. The delete task writes at Utils.index: the same category.
+		Utils.index = Utils.type = getIntent().getIntExtra("type", 0);
 		View view = getLayoutInflater().inflate(R.layout.general2,null);
 		ShouCangUtils shouCangUtils = new ShouCangUtils(this);
 		shouCangUtils.initShouCangView(view);

@@ -95,7 +95,7 @@ public class DataUtils {
 
     public static final String IS_TO_TIPS_USER_KEY = "ittuk";
 
-    public static String WEIZHI_ID = "";// 定位编号
+    public static String WEIZHI_ID = "weizhiid";// 定位编号
     public static String WEIZHI = "";// 位置名称
 
 

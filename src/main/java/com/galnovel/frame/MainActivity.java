@@ -44,6 +44,7 @@ import android.widget.Toast;
 import com.galnovel.detail.General2Activity;
 import com.galnovel.detail.utils.Utils;
 import com.galnovel.fortunejoy.JoyView;
+import com.galnovel.fortunejoy.utils.GetUri;
 import com.galnovel.netxiaohua.XiaoHuaDeatilActivity;
 import com.galnovel.netxiaohua.beans.XiaoHuaLeiBie;
 import com.galnovel.publicutils.AboutActivity;
@@ -396,6 +397,7 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 		});
 		mPager = (ViewPager) findViewById(R.id.vPager);
 		listViews = new ArrayList<View>();
+		readNiChengId();
 
 		View item1View = null;
 
@@ -410,7 +412,7 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 					DataUtils.FENSI_ID);
 
 			View item4View = mInflater.inflate(R.layout.item4, null);
-			initItem4View();
+			initItem4View(item4View);
 
 			View item5View = mInflater.inflate(R.layout.item5, null);
 			initItem5View(item5View);
@@ -442,7 +444,7 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 					DataUtils.FENSI_ID);
 
 			View item4View = mInflater.inflate(R.layout.item4, null);
-			initItem4View();
+			initItem4View(item4View);
 
 			View item5View = mInflater.inflate(R.layout.item5, null);
 			initItem5View(item5View);
@@ -687,8 +689,13 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 		return map_list3;
 	}
 
-	private void initItem4View() {
-
+	private void initItem4View(View v) {
+		// One button per bundled category, tags 0-3, each opening that category's favourites.
+		int[] ids = { R.id.item4_shoucang01, R.id.item4_shoucang02, R.id.item4_shoucang03, R.id.item4_shoucang04 };
+		for (int i = 0; i < ids.length; i++) {
+			v.findViewById(ids[i]).setTag(i);
+			v.findViewById(ids[i]).setOnClickListener(new Item4ButtonListener());
+		}
 	}
 	
 	private void initItem2View(View v){
@@ -1015,6 +1022,7 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 		com.galnovel.fortunejoy.utils.Utils.YUYAN = Utils.YUYAN;
 		com.galnovel.netxiaohua.utils.Utils.YUYAN = Utils.YUYAN;
 		com.galnovel.fortuneceshi.Utils.YUYAN = Utils.YUYAN;
+		PublicUtils.YUYAN = Utils.YUYAN;
 	}
 
 	private void initPush() {
@@ -1171,8 +1179,7 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 
 		@Override
 		public int getCount() {
-			mListViews.size();
-			return 4;
+			return mListViews.size();
 		}
 
 		@Override

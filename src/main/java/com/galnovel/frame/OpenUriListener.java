@@ -1,6 +1,7 @@
 package com.galnovel.frame;
 
 import android.app.Dialog;
+import com.galnovel.fortunejoy.utils.GetUri;
 import android.content.Intent;
 import android.view.View;
 
