@@ -1018,7 +1018,7 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 				Utils.YUYAN = 0;
 			}
 		}
-		// The three other modules get the same YUYAN so they agree on the language.
+		// The other modules get the same YUYAN so they agree on the language.
 		com.galnovel.fortunejoy.utils.Utils.YUYAN = Utils.YUYAN;
 		com.galnovel.netxiaohua.utils.Utils.YUYAN = Utils.YUYAN;
 		com.galnovel.fortuneceshi.Utils.YUYAN = Utils.YUYAN;
