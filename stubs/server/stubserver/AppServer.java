@@ -45,6 +45,7 @@ public class AppServer {
         FrameApi.register(http);
         JokeApi.register(http);
         NewsApi.register(http);
+        JoyApi.register(http);
         http.start();
     }
 
