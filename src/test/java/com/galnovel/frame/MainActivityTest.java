@@ -33,6 +33,7 @@ import com.galnovel.publicutils.HttpUtils;
 import com.galnovel.publicutils.PublicUtils;
 import com.juxiancm.joke.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,13 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         AppServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        // The language lives in static fields that outlast this test: give the other parts theirs back.
+        Utils.YUYAN = PublicUtils.YUYAN = com.galnovel.fortunejoy.utils.Utils.YUYAN = -1;
+        com.galnovel.netxiaohua.utils.Utils.YUYAN = com.galnovel.fortuneceshi.Utils.YUYAN = -1;
     }
 
     static void waitFor(Callable<Boolean> cond) throws Exception {
