@@ -42,8 +42,10 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         host = "127.0.0.1:" + http.getAddress().getPort();
         // Each part of the app registers its endpoints here.
+        FrameApi.register(http);
         JokeApi.register(http);
         NewsApi.register(http);
+        JoyApi.register(http);
         WebTestApi.register(this);
         http.start();
     }
