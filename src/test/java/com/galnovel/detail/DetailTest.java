@@ -60,7 +60,8 @@ public class DetailTest {
         }
     }
 
-    static void waitFor(Callable<Boolean> cond) throws Exception {
+    /** Idles the main looper until cond holds: the app's workers run on their own threads. */
+    public static void waitFor(Callable<Boolean> cond) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.call()) {

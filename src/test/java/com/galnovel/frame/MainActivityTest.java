@@ -1,5 +1,6 @@
 package com.galnovel.frame;
 
+import static com.galnovel.detail.DetailTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import stubserver.AppServer;
 import stubserver.FrameApi;
@@ -69,17 +69,6 @@ public class MainActivityTest {
         // The language lives in static fields that outlast this test: give the other parts theirs back.
         Utils.YUYAN = PublicUtils.YUYAN = com.galnovel.fortunejoy.utils.Utils.YUYAN = -1;
         com.galnovel.netxiaohua.utils.Utils.YUYAN = com.galnovel.fortuneceshi.Utils.YUYAN = -1;
-    }
-
-    static void waitFor(Callable<Boolean> cond) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (cond.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 
     private MainActivity start() throws Exception {

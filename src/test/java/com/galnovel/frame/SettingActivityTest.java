@@ -1,5 +1,6 @@
 package com.galnovel.frame;
 
+import static com.galnovel.detail.DetailTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,24 +31,12 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(ctx);
-
-    static void waitFor(Callable<Boolean> cond) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (cond.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
-    }
 
     private static String row(SettingActivity a, int list, int pos) {
         shadowOf(Looper.getMainLooper()).idle();
