@@ -35,7 +35,7 @@ public class PublicImageLoader {
 
     public Drawable loadDrawable(final int position, final String imageUrl, final ImageCallback cb, boolean flag,
             final String tag) {
-        BitmapDrawable d = fromCache(imageUrl, tag);
+        BitmapDrawable d = fromCache(imageUrl);
         if (d != null) {
             return d;
         }
@@ -60,7 +60,7 @@ public class PublicImageLoader {
     }
 
     public Drawable loadLocalDrawable(int position, String filePath, ImageCallback cb, boolean flag, String tag) {
-        BitmapDrawable d = fromCache(filePath, tag);
+        BitmapDrawable d = fromCache(filePath);
         return d != null ? d : decode(filePath, filePath, tag);
     }
 
@@ -73,7 +73,7 @@ public class PublicImageLoader {
         }
     }
 
-    private synchronized BitmapDrawable fromCache(String key, String tag) {
+    private synchronized BitmapDrawable fromCache(String key) {
         return cache.get(key);
     }
 

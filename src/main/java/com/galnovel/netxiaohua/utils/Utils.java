@@ -3,7 +3,6 @@ package com.galnovel.netxiaohua.utils;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Environment;
 
 import com.galnovel.netxiaohua.beans.XiaoHua;
 import com.galnovel.netxiaohua.beans.XiaoHuaLeiBie;
@@ -19,10 +18,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 
 /**
  * Categories 0-3 are read from the bundled databases, the others and their jokes from the server
@@ -213,25 +210,7 @@ public class Utils {
      * Copies the picture to the top of the external storage; the new path, or "" on failure.
      */
     public static String savePic(Context context, String filePath) {
-        if (!PublicUtils.checkSDCard())
-            return "";
-        File f = new File(Environment.getExternalStorageDirectory(),
-                new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".png");
-        try {
-            FileInputStream in = new FileInputStream(filePath);
-            FileOutputStream out = new FileOutputStream(f);
-            byte[] b = new byte[5 * 1024];
-            int len;
-            while ((len = in.read(b)) != -1) {
-                out.write(b, 0, len);
-            }
-            in.close();
-            out.close();
-            return f.getAbsolutePath();
-        } catch (IOException e) {
-            e.printStackTrace();
-            return "";
-        }
+        return com.galnovel.fortunexinwen.utils.Utils.savePic(context, filePath);
     }
 
     public static String toLong(String st) {
