@@ -13,6 +13,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		PublicUtils.wordSizeDefault = getResources().getDimensionPixelSize(R.dimen.content_wordsize);
+		PublicUtils.wordSize = PublicUtils.wordSizeDefault;
+		PublicUtils.init(MainActivity.this);
 		setContentView(R.layout.test_main);
 		LinearLayout content = (LinearLayout) this.findViewById(R.id.content);
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(

@@ -1399,11 +1399,9 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 				GetUri g = new GetUri();
 				Intent i = g.getIntent(MainActivity.this);
 				boolean b = g.judge(MainActivity.this, i);
-				// The GetUri intent is started only when judge returns false; else no market is there.
+				// The GetUri intent is started only when judge returns false.
 				if (!b)
 					startActivity(i);
-				else
-					Toast.makeText(MainActivity.this, com.galnovel.publicutils.R.string.public_nomarkets, Toast.LENGTH_SHORT).show();
 				break;
 			case 1:
 				// The plain-text share is the share content, a newline, the tip, and a link built

@@ -1,6 +1,7 @@
 package com.galnovel.fortuneceshi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,6 +30,8 @@ public class CeShiGridTest {
         Class<?>[] screens = { TartorMainActivity.class, com.galnovel.webtest.MainActivity.class, CeShiLlistActivity.class };
         for (int i = 0; i < items.length; i++) {
             View item = grid.getAdapter().getView(items[i], null, grid);
+            // started alone, the grid sets PublicUtils up itself: items have their size
+            assertTrue(item.findViewById(com.galnovel.publicutils.R.id.imagebutton).getLayoutParams().width > 0);
             item.findViewById(com.galnovel.publicutils.R.id.imagebutton).performClick();
             Intent next = shadowOf(a).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());

@@ -169,7 +169,6 @@ public class MainActivityTest {
 
         item(a, R.id.list1, 0);
         assertNull(next(a));
-        assertEquals("没有找到应用市场", ShadowToast.getTextOfLatestToast());
         Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.juxiancm.joke"));
         ResolveInfo ri = new ResolveInfo();
         ri.activityInfo = new ActivityInfo();
@@ -181,7 +180,7 @@ public class MainActivityTest {
 
         item(a, R.id.list1, 1);
         Intent share = (Intent) next(a).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("分享笑话大全\n" + a.getString(R.string.send_msg_tip) + "http://" + HttpUtils.sDomainName
+        assertEquals("分享笑话大全\n点击链接下载：http://" + HttpUtils.sDomainName
                 + "/index.php?main_page=appsharejumper&apptype=yulegp", share.getStringExtra(Intent.EXTRA_TEXT));
 
         item(a, R.id.list2, 0);

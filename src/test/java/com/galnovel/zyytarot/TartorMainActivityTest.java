@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -38,7 +38,6 @@ public class TartorMainActivityTest {
 	public void hostUp() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		AppServer.start();
-		PublicUtils.init(RuntimeEnvironment.getApplication());
 	}
 
 	@After
@@ -46,8 +45,15 @@ public class TartorMainActivityTest {
 		PublicUtils.sTarotAd = "";
 	}
 
+	/** The tarot is reached through the test grid's own start, item 0. */
 	private void start() {
-		activity = Robolectric.buildActivity(TartorMainActivity.class).setup().get();
+		com.galnovel.fortuneceshi.MainActivity grid = Robolectric.buildActivity(
+				com.galnovel.fortuneceshi.MainActivity.class).setup().get();
+		GridView items = (GridView) grid.findViewById(com.galnovel.publicutils.R.id.items_grid);
+		items.getAdapter().getView(0, null, items).findViewById(com.galnovel.publicutils.R.id.imagebutton)
+				.performClick();
+		activity = Robolectric.buildActivity(TartorMainActivity.class, shadowOf(grid).getNextStartedActivity())
+				.setup().get();
 	}
 
 	private String title() {
@@ -80,7 +86,7 @@ public class TartorMainActivityTest {
 		assertEquals(8, grid.getCount());
 		assertEquals("工作", text(grid.getChildAt(2), R.id.type_textview));
 		// the button side comes from the screen width: (W - 3 W/13) / 2
-		int w = PublicUtils.screenWidth;
+		int w = activity.getResources().getDisplayMetrics().widthPixels;
 		assertEquals((w - w / 13 * 3) / 2, grid.getChildAt(2).findViewById(R.id.type_imagebutton)
 				.getLayoutParams().width);
 		grid.getChildAt(2).findViewById(R.id.type_imagebutton).performClick();
