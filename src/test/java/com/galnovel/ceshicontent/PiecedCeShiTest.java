@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.galnovel.fortuneceshi.R;
@@ -73,6 +74,13 @@ public class PiecedCeShiTest {
     public void chengGongCountsQuestions33To40() {
         open(ChengGongCeShiActivity.class, 2);
         assertTrue(answer(firstOptions(33, 40)).startsWith("您的得分为8分， 分数为11分以下"));
+    }
+
+    @Test
+    public void geXingTextReadsBlack() {
+        open(GeXingCeShiActivity.class, 2);
+        for (int id : new int[] { R.id.title, R.id.timu, R.id.qingai01RadioButton07, R.id.resultcontent })
+            assertEquals(Color.BLACK, ((TextView) a.findViewById(id)).getCurrentTextColor());
     }
 
     @Test
