@@ -16,6 +16,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnovel.detail.utils.Utils;
+import com.galnovel.netxiaohua.XiaoHuaDeatilActivity;
+import com.galnovel.netxiaohua.beans.XiaoHuaLeiBie;
 import com.galnovel.publicutils.PublicUtils;
 import com.juxiancm.joke.R;
 
@@ -47,6 +49,7 @@ public class DetailTest {
         int[] raw = { R.raw.lf, R.raw.bx, R.raw.jj, R.raw.nh };
         String[] names = { "lf", "bx", "jj", "nh" };
         Utils.DATABASEFILENAMES = new String[4];
+        com.galnovel.netxiaohua.utils.DataUtils.DATABASEFILENAMES = null; // the reader sets it for this test's storage
         for (int i = 0; i < 4; i++) {
             Utils.DATABASEFILENAMES[i] = dir + File.separator + names[i] + ".db";
             InputStream in = ctx.getResources().openRawResource(raw[i]);
@@ -70,6 +73,29 @@ public class DetailTest {
             Thread.sleep(20);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Opens the reader as tiles 3 to 6 do and favourites the given jokes (rising) from its menu. */
+    public static void favourite(Intent reader, int... jokes) throws Exception {
+        XiaoHuaDeatilActivity r = Robolectric.buildActivity(XiaoHuaDeatilActivity.class, reader).setup().get();
+        final TextView jingdu = (TextView) r.findViewById(com.galnovel.netxiaohua.R.id.jingdu);
+        waitFor(() -> jingdu.getText().toString().startsWith("1/"));
+        for (int at = 1, i = 0; i < jokes.length; i++) {
+            for (; at < jokes[i]; at++) {
+                r.findViewById(com.galnovel.netxiaohua.R.id.xiayige).performClick();
+            }
+            r.findViewById(com.galnovel.netxiaohua.R.id.public_menu_view).performClick();
+            final int toasts = ShadowToast.shownToastCount();
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                    .findViewById(com.galnovel.netxiaohua.R.id.public_pop_item01).performClick();
+            waitFor(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    static Intent reader(int category) {
+        return new Intent(RuntimeEnvironment.getApplication(), XiaoHuaDeatilActivity.class)
+                .putExtra("item", new XiaoHuaLeiBie(category, ""));
     }
 
     static String shoucang(String file, String table, int bianhao) {
@@ -110,6 +136,8 @@ public class DetailTest {
 
     @Test
     public void favouritesListShowsAndDeletesInItsOwnCategory() throws Exception {
+        favourite(reader(3), 2, 3);
+        favourite(reader(0), 2);
         Utils.index = 0; // left by a reader of another category
         General2Activity a = Robolectric.buildActivity(General2Activity.class,
                 new Intent(ctx, General2Activity.class).putExtra("type", 3)).setup().get();
@@ -134,9 +162,6 @@ public class DetailTest {
 
     @Test
     public void favouritesListTellsNoneAndStorageError() throws Exception {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(Utils.DATABASEFILENAMES[1], null, SQLiteDatabase.OPEN_READWRITE);
-        db.execSQL("update fq set shoucang = '0'");
-        db.close();
         General2Activity a = Robolectric.buildActivity(General2Activity.class,
                 new Intent(ctx, General2Activity.class).putExtra("type", 1)).setup().get();
         final TextView footer = (TextView) a.findViewById(R.id.loadmore);

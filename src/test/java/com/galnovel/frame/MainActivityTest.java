@@ -1,5 +1,6 @@
 package com.galnovel.frame;
 
+import static com.galnovel.detail.DetailTest.favourite;
 import static com.galnovel.detail.DetailTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,6 +63,7 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         AppServer.start();
+        com.galnovel.netxiaohua.utils.DataUtils.DATABASEFILENAMES = null;
     }
 
     @After
@@ -144,8 +146,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void favouritesPageOpensEachCategorysList() throws Exception {
+    public void aFavouriteMadeInTheReaderIsInItsCategorysListAndTile7UntilDeletedThere() throws Exception {
         MainActivity a = start();
+        waitFor(() -> "数据准备完成".equals(ShadowToast.getTextOfLatestToast()));
+        GridView grid = (GridView) a.findViewById(R.id.yule_xiaohua_grid);
+        grid.getAdapter().getView(6, null, grid).findViewById(R.id.type_imagebutton).performClick();
+        favourite(next(a), 2);
         a.findViewById(R.id.item4_imagebutton).performClick();
         int[] ids = { R.id.item4_shoucang01, R.id.item4_shoucang02, R.id.item4_shoucang03, R.id.item4_shoucang04 };
         Intent it = null;
@@ -157,8 +163,23 @@ public class MainActivityTest {
         }
         General2Activity list = Robolectric.buildActivity(General2Activity.class, it).setup().get();
         final ListView lv = (ListView) list.findViewById(R.id.listview);
-        waitFor(() -> lv.getChildCount() > 2);
+        waitFor(() -> lv.getChildCount() > 1);
         assertEquals("标题2", ((TextView) lv.getChildAt(0).findViewById(R.id.timu)).getText().toString());
+
+        grid.getAdapter().getView(7, null, grid).findViewById(R.id.type_imagebutton).performClick();
+        Intent tile7 = next(a);
+        final XiaoHuaDeatilActivity fav = Robolectric.buildActivity(XiaoHuaDeatilActivity.class, tile7).setup().get();
+        final TextView content = (TextView) fav.findViewById(com.galnovel.netxiaohua.R.id.content_01)
+                .findViewById(com.galnovel.netxiaohua.R.id.content_textview);
+        waitFor(() -> content.getText().toString().contains("内涵笑话 样例 2"));
+        assertEquals("1/1", ((TextView) fav.findViewById(com.galnovel.netxiaohua.R.id.jingdu)).getText().toString());
+
+        lv.getChildAt(0).findViewById(R.id.shanchu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.queren).performClick();
+        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        final XiaoHuaDeatilActivity none = Robolectric.buildActivity(XiaoHuaDeatilActivity.class, tile7).setup().get();
+        waitFor(() -> none.isFinishing());
+        assertEquals("没有收藏", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -165,6 +165,12 @@ public class JokesTest {
         until(() -> "1/2300".equals(text(a, R.id.jingdu)));
         assertEquals("|乐疯笑话 样例 1", shown(a));
         assertEquals("乐疯笑话", text(a, R.id.public_top_title));
+        menuItem(a, R.id.public_pop_item04).performClick();
+        Dialog jump = ShadowDialog.getLatestDialog();
+        ((EditText) jump.findViewById(R.id.netxiaohua_tiaozhuanto)).setText("2000");
+        jump.findViewById(R.id.queding).performClick();
+        until(() -> "|乐疯笑话 样例 2000".equals(shown(a)));
+        assertEquals("2000/2300", text(a, R.id.jingdu));
     }
 
     @Test

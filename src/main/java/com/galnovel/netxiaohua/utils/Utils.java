@@ -24,8 +24,9 @@ import java.util.Arrays;
 /**
  * Categories 0-3 are read from the bundled databases, the others and their jokes from the server
  * (records split by "@", fields by "#", "no" when nothing is left). The last category list of a
- * content type is cached in "databaseyl" as <contenttype>nxhlb.nxh; each favourite is a file
- * nxhsc<leibieId>_<id>.nxh there, holding the title, a line break and getShouCangNeirong.
+ * content type is cached in "databaseyl" as <contenttype>nxhlb.nxh. A favourite of categories 0-3
+ * is its row's shoucang column ('1'), as detail's favourites list reads it; any other favourite is a
+ * file nxhsc<leibieId>_<id>.nxh there, holding the title, a line break and getShouCangNeirong.
  */
 public class Utils {
 
@@ -104,7 +105,8 @@ public class Utils {
                 xiaohuas.add(shoucangs.get(i));
             }
         } else if (leixingid >= 0 && leixingid < 4) {
-            getXiaoHuaBenDi(xiaohuas, starts, ends, leixingid);
+            getXiaoHuaBenDi(xiaohuas, leixingid, "bianhao >= ? and bianhao <= ?", String.valueOf(starts),
+                    String.valueOf(ends));
         } else {
             try {
                 String content = getServer("getxiaohuas&leixingid=" + leixingid + "&starts=" + starts
@@ -133,17 +135,16 @@ public class Utils {
     }
 
     /**
-     * lf and bx rows hold number, text; jj and nh rows number, title, text. The text is a UTF-8
-     * blob.
+     * Adds the rows of the category that match where, in bianhao order. lf and bx rows hold
+     * number, text; jj and nh rows number, title, text. The text is a UTF-8 blob.
      */
-    private static void getXiaoHuaBenDi(ArrayList<XiaoHua> xiaohuas, int starts, int ends, int leixingid) {
+    private static void getXiaoHuaBenDi(ArrayList<XiaoHua> xiaohuas, int leixingid, String where, String... args) {
         SQLiteDatabase db = null;
         try {
             db = SQLiteDatabase.openDatabase(DataUtils.DATABASEFILENAMES[leixingid], null,
                     SQLiteDatabase.OPEN_READONLY);
             Cursor cursor = db.rawQuery("select * from " + DataUtils.DATABASENAMES[leixingid]
-                    + " where bianhao >= ? and bianhao <= ? order by bianhao",
-                    new String[] { String.valueOf(starts), String.valueOf(ends) });
+                    + " where " + where + " order by bianhao", args);
             int neirong = leixingid < 2 ? 1 : 2;
             while (cursor.moveToNext()) {
                 XiaoHua xiaohua = new XiaoHua();
@@ -163,10 +164,13 @@ public class Utils {
     }
 
     /**
-     * Every favourite, whatever the category.
+     * Every favourite, whatever the category: those of the bundled categories first.
      */
     public static ArrayList<XiaoHua> getShouCang(Context context, XiaoHuaLeiBie leibie) {
         ArrayList<XiaoHua> shoucangs = new ArrayList<XiaoHua>();
+        for (int i = 0; i < DataUtils.DATABASENAMES.length; i++) {
+            getXiaoHuaBenDi(shoucangs, i, "shoucang = ?", "1");
+        }
         File[] files = getFile(context, "").listFiles(new ShouCangFilter());
         if (files != null) {
             Arrays.sort(files);
@@ -194,6 +198,8 @@ public class Utils {
      * Removes the favourite when isShouCang, else stores it.
      */
     public static int shoucang(Context context, XiaoHua xiaohua, boolean isShouCang) {
+        if (xiaohua.getLeibieId() >= 0 && xiaohua.getLeibieId() < 4)
+            return shoucangBenDi(xiaohua, isShouCang);
         File file = getFile(context, ShouCangFilter.tag + xiaohua.getLeibieId() + "_" + xiaohua.getId() + ".nxh");
         if (isShouCang)
             return file.delete() ? SHOUCANG_SUCCESS : SHOUCANG_ERROR;
@@ -203,6 +209,26 @@ public class Utils {
         } catch (IOException e) {
             e.printStackTrace();
             return SHOUCANG_ERROR;
+        }
+    }
+
+    /**
+     * Sets the row's shoucang column to '1', or back to '0' when isShouCang.
+     */
+    private static int shoucangBenDi(XiaoHua xiaohua, boolean isShouCang) {
+        SQLiteDatabase db = null;
+        try {
+            db = SQLiteDatabase.openDatabase(DataUtils.DATABASEFILENAMES[xiaohua.getLeibieId()], null,
+                    SQLiteDatabase.OPEN_READWRITE);
+            db.execSQL("update " + DataUtils.DATABASENAMES[xiaohua.getLeibieId()]
+                    + " set shoucang = ? where bianhao = ?", new Object[] { isShouCang ? "0" : "1", xiaohua.getId() });
+            return SHOUCANG_SUCCESS;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return SHOUCANG_ERROR;
+        } finally {
+            if (db != null)
+                db.close();
         }
     }
 
