@@ -13,12 +13,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -42,11 +47,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Map;
 
 import stubserver.AppServer;
@@ -192,6 +199,36 @@ public class MainActivityTest {
         assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
         assertEquals("http://" + HttpUtils.sDomainName + "/special/more/?packagename=com.juxiancm.joke",
                 about.getStringExtra("pageurl"));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void onASmallScreenTheMorePageScrollsToFeedbackAndAbout() throws Exception {
+        MainActivity a = start();
+        a.findViewById(R.id.item5_imagebutton).performClick();
+        // Robolectric draws no frame by itself: two drawn after the pager's scroll time end its scroll.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Canvas frame = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        a.getWindow().getDecorView().draw(frame);
+        a.getWindow().getDecorView().draw(frame);
+        ListView l = (ListView) a.findViewById(R.id.list3);
+        tap(a, l.getChildAt(1));
+        assertEquals(AboutActivity.class.getName(), next(a).getComponent().getClassName());
+        tap(a, l.getChildAt(0));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.feedbackcontent).isShown());
+    }
+
+    /** Scrolls the row into the window and taps its middle as a finger would. */
+    private static void tap(MainActivity a, View row) {
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] xy = new int[2];
+        row.getLocationInWindow(xy);
+        float x = xy[0] + row.getWidth() / 2f, y = xy[1] + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
