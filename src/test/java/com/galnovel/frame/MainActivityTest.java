@@ -272,10 +272,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void nextStartTakesTheSavedLanguageFontSizeLocationAndNickname() throws Exception {
+    public void nextStartTakesTheSavedLanguageAndItsLabelsFontSizeLocationAndNickname() throws Exception {
         sp.edit().putInt("yyk", 0).putFloat("worldsizekey905", 40f).putString("weizhiid", "某地")
                 .putString("nik", "昵称").putString("fik", "7").commit();
-        start();
+        MainActivity a = start();
         assertEquals(0, Utils.YUYAN);
         assertEquals(0, PublicUtils.YUYAN);
         assertEquals(0, com.galnovel.fortunejoy.utils.Utils.YUYAN);
@@ -283,5 +283,11 @@ public class MainActivityTest {
         assertEquals("某地", DataUtils.WEIZHI);
         assertEquals("昵称", com.galnovel.fortunejoy.utils.DataUtils.NICHENG_ID);
         assertEquals("7", com.galnovel.fortunejoy.utils.DataUtils.FENSI_ID);
+        GridView grid = (GridView) a.findViewById(R.id.yule_xiaohua_grid);
+        View tile = grid.getAdapter().getView(0, null, grid);
+        assertEquals("首頁", title(a));
+        assertEquals("笑話大王", ((TextView) tile.findViewById(R.id.type_textview)).getText().toString());
+        sp.edit().putInt("yyk", 1).commit();
+        assertEquals("首页", title(start()));
     }
 }
