@@ -1946,7 +1946,7 @@ public class GeXingCeShiActivity extends FatherActivity {
 					zongfeng += 7;
 				}
 				if (radioButton01_04.isChecked()) {
-					zongfeng++;
+					zongfeng += 3;
 				}
 				if (radioButton02_01.isChecked()) {
 					zongfeng += 5;
