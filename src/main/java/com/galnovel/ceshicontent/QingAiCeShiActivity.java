@@ -2193,7 +2193,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 					break;
 				case 4:
 					resultConentTextView
-							.setText("你是属于压抑型的人，当你面对质询时，不想多做解释，也不想和对方正面杠上，只会将不满往心理堆你是属于合理化型的人，这类型的人会将自己的行为正常化，让自己没有罪恶感，也让对方不会责备自己\n\n\n\n\n");
+							.setText("你是属于压抑型的人，当你面对质询时，不想多做解释，也不想和对方正面杠上，只会将不满往心理堆\n\n\n\n\n");
 					break;
 				case 5:
 					resultConentTextView
