@@ -1770,10 +1770,10 @@ public class SheJiaoCeShiActivity extends FatherActivity {
 					resultConentTextView.setText("你的得分为:"+zongfeng+"分,分数为27--30:是优秀的公务关系协调者。你不是靠盲目的鼓励首肯，或不容分说的高压手段来解决问题，而是长于以情动人、以理服人，用高超的技巧来使目的得以实现。你有资格成为一个大团体的领导者、管理者。\n\n\n\n\n");
 				}
 				if(zongfeng>=17&&zongfeng<=26){
-					resultConentTextView.setText("你的得分为:"+zongfeng+"分,分数为17--24:属于一般的公务关系协调者。平常情形下，你能够以合理适度的方式使他人接受你的意见并按你的意图去干。但如若时间紧迫或情况特殊，你往往会做出一些不当的决定。这说明你可能不太胜任大范围内公务关系的管理与协调。\n\n\n\n\n");
+					resultConentTextView.setText("你的得分为:"+zongfeng+"分,分数为17--26:属于一般的公务关系协调者。平常情形下，你能够以合理适度的方式使他人接受你的意见并按你的意图去干。但如若时间紧迫或情况特殊，你往往会做出一些不当的决定。这说明你可能不太胜任大范围内公务关系的管理与协调。\n\n\n\n\n");
 				}
 				if(zongfeng<=16){
-					resultConentTextView.setText("你的得分为:"+zongfeng+"分,分数为15以下:是拙劣的公务关系协调者。你不了解在处理工作关系时“因势利导”的原则，对人的观察研究也不够，尤其忘记了自己的工作不是处理这些关系的，而把自己过分地“投入”进去，这就很难得心应手地运用技巧来协调好各方面的关系。你与管理者无缘，只适于从事具体的专项工作。\n\n\n\n\n");
+					resultConentTextView.setText("你的得分为:"+zongfeng+"分,分数为16以下:是拙劣的公务关系协调者。你不了解在处理工作关系时“因势利导”的原则，对人的观察研究也不够，尤其忘记了自己的工作不是处理这些关系的，而把自己过分地“投入”进去，这就很难得心应手地运用技巧来协调好各方面的关系。你与管理者无缘，只适于从事具体的专项工作。\n\n\n\n\n");
 				}
 				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
