@@ -486,6 +486,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -524,6 +525,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -617,6 +619,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					resultConentTextView.setText("您的得分为"+zongfeng+"分，分数为4分以下："+"无力的自我形象正困扰着你。如果你的嫉妒是属于不合理的或是持续的，药物也许会有帮助，如果你严重缺乏自信到从未或极少与任何人建立关系，学习克服害羞是重要的一课。"+"\n\n\n\n\n");
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -704,6 +707,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					resultConentTextView.setText("您的得分为"+zongfeng+"分，分数为4分以下："+"你的性生活几乎是一种折磨。因为就像许多其他的人一样，你觉得向伴侣表达你的性需求难如登天。不时给予伴侣安心与鼓励，至少在你对你们的关系已有相当的自信时，强调你所喜欢的感觉总比老是抱怨好得多。所以，说“我喜欢你轻轻地抚摸我”比“为什麽老是这麽粗鲁呢？”直接的批评总是有杀伤力的，最好能以表达自己的感觉，取代挑剔他的毛病。"+"\n\n\n\n\n");
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -815,6 +819,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					resultConentTextView.setText("您的得分为"+zongfeng+"分，分数为4分以下:"+"在性观念上，你的确跟上了时代的潮流。你能够以开放的眼光来看待性，任何观念都能自在接受。"+"\n\n\n\n\n");
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -901,6 +906,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					resultConentTextView.setText("您的得分为"+zongfeng+"分，分数为5--7："+"对性的恐惧与罪恶感可能使你难以真正享受性关系的乐趣。"+"\n\n\n\n\n");
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -986,6 +992,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					resultConentTextView.setText("您的得分为"+zongfeng+"分，分数为5--7："+"问问自己不能满足的原因是不是只发生在某个特定的伴侣，或是因为你自己可能以为性理应更伟大的一种的幻想所造成。"+"\n\n\n\n\n");
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1080,6 +1087,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1157,6 +1165,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1240,6 +1249,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1308,6 +1318,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1386,6 +1397,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1460,6 +1472,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1545,6 +1558,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1619,6 +1633,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1702,6 +1717,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -1850,7 +1866,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					zongfeng+=1;
 				}
 
-				// Above 24 means all 25 answers counted. The next bands are 17–24 and 1–16.
+				// Above 24 means all 25 answers counted. The next bands are 17–24 and 0–16.
 				if(zongfeng>24)
 				{
 					resultConentTextView.setText("您的得分为"+zongfeng+"分，你是个标准的纵欲性。"+"\n\n\n\n\n");
@@ -1859,10 +1875,11 @@ public class XingAiCeShiActivity extends FatherActivity
 				{
 					resultConentTextView.setText("您的得分为"+zongfeng+"分，你有很强的性欲，不过，性欲并不是你人生的唯一乐趣，譬如事业和兴趣等等，使得性生活落到人生的次要目标。"+"\n\n\n\n\n");
 				}
-				if((zongfeng>0) && ((zongfeng<17)))
+				if((zongfeng>=0) && ((zongfeng<17)))
 				{
 					resultConentTextView.setText("您的得分为"+zongfeng+"分，看来你性欲也很强，不过这只是你人生的情趣之一。"+"\n\n\n\n\n");
 				}
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -2196,6 +2213,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					resultConentTextView.setText("你的得分为:"+zongfeng+"分,分数为0--9:"+"你态度明显表明你在性方面还处在朦胧状态，没有一个头脑清醒的人会与你再次约会，更不会考虑与你共度终生了。如果你做这个测验时是诚实的，你应该向有关方面寻求指导和帮助"+"\n\n\n\n\n");
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -2530,6 +2548,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					resultConentTextView.setText("你的得分为:"+zongfeng+"分,分数为0--9:"+"你态度明显表明你在性方面还处在朦胧状态，没有一个头脑清醒的人会与你再次约会，更不会考虑与你共度终生了。如果你做这个测验时是诚实的，你应该向有关方面寻求指导和帮助"+"\n\n\n\n\n");
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
@@ -2609,6 +2628,7 @@ public class XingAiCeShiActivity extends FatherActivity
 					
 				}
 				
+				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 			
 		});
