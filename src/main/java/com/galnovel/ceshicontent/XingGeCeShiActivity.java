@@ -820,20 +820,18 @@ public class XingGeCeShiActivity extends FatherActivity{
 				if (radioButton13_02.isChecked()) { zongfeng += 1; }
 				if (radioButton13_03.isChecked()) { zongfeng += 0; }
 				
-				// The bands are 13–26, 9–12 and 1–8. They do not overlap, so at most one setText
-				// runs per click. A total of 0 matches no band, and the text from before the click
-				// stays.
+				// The bands are 13–26, 9–12 and 0–8. They do not overlap, so exactly one setText
+				// runs per click.
 				if (zongfeng >= 13 && zongfeng <= 26) {
 					resultConentTextView.setText("你的得分为:"+ zongfeng +"分,分数为13--26:你轻松自在、随遇而安。通常活泼、愉快健谈，对人、对事热心而富于感情；有时可能过分激动，以至行为波动多变化。记住：遇事要冷静。\n\n\n\n\n");
 				}
 				if (zongfeng >= 9 && zongfeng <= 12) {
 					resultConentTextView.setText("你的得分为:"+ zongfeng +"分,分数为9--12:你处于中间，既不沉默寡言，也不夸夸其谈，做事稳健可靠。\n\n\n\n\n");
 				}
-				if (zongfeng > 0 && zongfeng <= 8) {
+				if (zongfeng >= 0 && zongfeng <= 8) {
 					resultConentTextView.setText("你的得分为:"+ zongfeng +"分,分数为0--8:你严肃、审慎，且寡言。通常行为比较拘谨，内省而不轻易发言，表现较消极、抑郁。有时可能过分深思熟虑，而近乎骄傲自满，是一位认真可靠的工作人员。你的这种个性像无形的障碍，使别人不免与你保持距离，对你有敬畏感。\n\n\n\n\n");
 				}
-				// Runs even when no band matched, so the switch is applied to whatever text is
-				// shown.
+				// Runs after the band's text is set, so the switch gets this click's result.
 				Utils.ceshiDaanYuyanSwitch(resultConentTextView);
 			}
 		});
