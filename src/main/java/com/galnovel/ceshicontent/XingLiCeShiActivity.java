@@ -1629,7 +1629,7 @@ public class XingLiCeShiActivity extends FatherActivity
 					resultConentTextView.setText("您的得分为" + zongfeng + "分，较衰老。"
 							+ "\n\n\n\n\n");
 				}
-				if (zongfeng > 0 && zongfeng < 5)  {
+				if (zongfeng > 0 && zongfeng < 9)  {
 					resultConentTextView.setText("您的得分为" + zongfeng + "分，未衰老。"
 							+ "\n\n\n\n\n");
 				}
