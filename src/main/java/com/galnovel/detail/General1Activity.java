@@ -204,8 +204,12 @@ public class General1Activity extends FatherActivity {
 						Intent.EXTRA_SUBJECT,
 						General1Activity.this.getResources().getString(
 								R.string.fengxiang_title));
+				ItemBean itemBean = Utils.xiaohuaResult[(int) Utils.yikanlocation];
+				if (null == itemBean) {
+					return;
+				}
 				intent.putExtra(Intent.EXTRA_TEXT,
-						Utils.xiaohuaResult[(int) Utils.yikanlocation]
+						itemBean
 								.getNeirong());
 				startActivity(Intent.createChooser(
 						intent,
@@ -286,13 +290,15 @@ public class General1Activity extends FatherActivity {
 
 	protected void onDestroy() {
 		super.onDestroy();
-		// The position is written only here, not in onPause.
+		// The position is written here and in onPause.
 		savePreferences();
+		beTouched();
 	}
 
 	protected void onPause() {
 		super.onPause();
 		PublicUtils.onPauseAction(this);
+		savePreferences();
 
 	}
 
