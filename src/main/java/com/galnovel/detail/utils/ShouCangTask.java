@@ -40,12 +40,13 @@ public class ShouCangTask extends LoadingDialogCopyFiles<String, Boolean> {
 			db.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		} finally {
 			if (null != db) {
 				db.close();
 			}
 		}
-		// Always true. Exceptions are only logged, so the success toast shows regardless.
+		// True only when the update ran. On an exception null is returned, so the failure toast shows.
 		return true;
 	}
 
