@@ -63,7 +63,7 @@ public class ShouCangUtils {
 						&& (returnShouCangSize == 0)) {
 					shoucangLoadMoreTextView.setClickable(false);
 					shoucangLoadMoreTextView.setText("您还没有收藏");
-				} else if ((returnShouCangSize > 0) && (returnShouCangSize < shoucangSize)) {
+				} else if ((returnShouCangSize >= 0) && (returnShouCangSize < shoucangSize)) {
 					shoucangShowDataListViewAdapter.showItems
 							.addAll(shoucang_temp);
 					// The whole list is re-sorted after each append, so items stay ordered by
@@ -96,6 +96,7 @@ public class ShouCangUtils {
 	 * from offset 100.
 	 */
 	private void loadMoreShoucangData() {
+		shoucangLoadMoreTextView.setClickable(false);
 		shoucangEnd = shoucangStart + shoucangSize;
 		new Thread(new Runnable() {
 			@Override
