@@ -238,10 +238,25 @@ public class JoyView extends LinearLayout implements AbsListView.OnScrollListene
 			this.isRefreshTaolun = false;
 			taoLunUtils.refreshTaoLunItemFromServer(false, false);
 			this.isRefreshTaolun = false;
-		} else if ((taoLunUtils != null && !this.isRefreshTaolun)
-				|| taoLunUtils.check_type == 2 || taoLunUtils.check_type == 3) {
+		} else if (taoLunUtils != null) {
 			taoLunUtils.doNothing();
 		}
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (taoLunUtils != null) {
+			refresh_taolun_Handler.removeCallbacks(refresh_taolun_runnable);
+			refresh_taolun_Handler.postDelayed(refresh_taolun_runnable,
+					this.refreshTaolunFrec);
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		refresh_taolun_Handler.removeCallbacks(refresh_taolun_runnable);
+		super.onDetachedFromWindow();
 	}
 
 	// 定时重新允许刷新讨论
