@@ -106,6 +106,8 @@ public class PicViewerActivity extends FatherActivity {
 				y = (DataUtils.screenHeight - bitmap.getHeight()) / 2;
 			}
 			matrix.postTranslate(x, y);
+			imageWidth = tempWidth = bitmap.getWidth();
+			imageHeight = tempHeight = bitmap.getHeight();
 		}
 		image.setImageMatrix(matrix);
 		image.setOnTouchListener(new View.OnTouchListener() {
