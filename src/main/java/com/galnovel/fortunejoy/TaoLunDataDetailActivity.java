@@ -97,6 +97,7 @@ public class TaoLunDataDetailActivity extends ShareFatherActivity
 	private int end = 0;
 	private int size = 50;
 	ArrayList<CommentBean> commentBeansTemp = new ArrayList<CommentBean>();
+	private ArrayList<CommentBean> postedBeans = new ArrayList<CommentBean>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -180,6 +181,14 @@ public class TaoLunDataDetailActivity extends ShareFatherActivity
 							initOneCommentBean(everyconment_item_view, bean);
 							conments_layout.addView(everyconment_item_view);
 						}
+						for (CommentBean posted : postedBeans) {
+							View posted_item_view = getLayoutInflater()
+									.inflate(
+											R.layout.fortune_everyconment_item_view,
+											null);
+							initOneCommentBean(posted_item_view, posted);
+							conments_layout.addView(posted_item_view, 0);
+						}
 						// A full page (exactly `size` rows) means more may follow, so footer
 						// loading stays enabled. A short page ends paging.
 						if (getConmentsSize == size) {
@@ -225,6 +234,9 @@ public class TaoLunDataDetailActivity extends ShareFatherActivity
 						R.layout.fortune_everyconment_item_view, null);
 				initOneCommentBean(everyconment_item_view, commentBean);
 				conments_layout.addView(everyconment_item_view, 0);
+				postedBeans.add(commentBean);
+				commentBean = new CommentBean();
+				commentBean.setTaoLunBean(currentBean);
 				break;
 			default:
 				break;
@@ -470,6 +482,8 @@ public class TaoLunDataDetailActivity extends ShareFatherActivity
 				} catch (Exception e) {
 					e.printStackTrace();
 					bitmap = null;
+				} finally {
+					fis.close();
 				}
 			}
 			if (bitmap != null) {
@@ -580,11 +594,13 @@ public class TaoLunDataDetailActivity extends ShareFatherActivity
 	 * 1024-byte chunk.
 	 */
 	private void downloadFile() {
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
 			URL u = new URL(currentBean.getDatuURL());
 			URLConnection conn = u.openConnection();
 			conn.connect();
-			InputStream is = conn.getInputStream();
+			is = conn.getInputStream();
 			fileSize = conn.getContentLength();
 			// A content length below 1 also covers a server that reports no length (-1). Without a
 			// length the progress bar has no maximum, so it is reported as an error.
@@ -596,7 +612,7 @@ public class TaoLunDataDetailActivity extends ShareFatherActivity
 			// The download goes to the ".temp" name first. initDatuSth treats any file at
 			// getPath() as a finished cache hit, so a half-written file must never sit under the
 			// final name.
-			FileOutputStream fos = new FileOutputStream(getTempPath());
+			fos = new FileOutputStream(getTempPath());
 			byte[] bytes = new byte[1024];
 			int len = -1;
 			while ((len = is.read(bytes)) != -1) {
@@ -610,6 +626,21 @@ public class TaoLunDataDetailActivity extends ShareFatherActivity
 		} catch (Exception e) {
 			sendMessage(DOWNLOAD_ERROR);
 			e.printStackTrace();
+		} finally {
+			try {
+				if (is != null) {
+					is.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			try {
+				if (fos != null) {
+					fos.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
