@@ -156,21 +156,21 @@ public class TaoLunUtils{
 			start = end + 1;
 			end = start + 60 - 1;
 		}
+		final int from = start;
+		final int to = end;
 		new Thread(new Runnable() {
 			@Override  
 			public void run() {
-				taolunBeansTemp.clear();
+				ArrayList<TaoLunBean> items = new ArrayList<TaoLunBean>();
 				if(isAuto){
-					// This runs off the UI thread. It fills taolunBeansTemp, refreshReturnType and
-					// returnSize, then posts a message so the handler reads them on the handler's
-					// thread. These three fields are shared by refresh and load-more.
-					refreshReturnType = DataUtils.loadTaoLuns(taolunBeansTemp, start, end, type, check_type);
-					returnSize = taolunBeansTemp.size();
-					taoLunRefreshandler.sendEmptyMessage(0);
+					// This runs off the UI thread. It fills its own list and posts it with the
+					// result code, and the handler stores them in taolunBeansTemp, refreshReturnType
+					// and returnSize on the handler's thread.
+					int ret = DataUtils.loadTaoLuns(items, from, to, type, check_type);
+					taoLunRefreshandler.obtainMessage(0, ret, 0, items).sendToTarget();
 				}else{
-					refreshReturnType = DataUtils.loadTaoLuns(taolunBeansTemp, 1, 60, type, check_type);
-					returnSize = taolunBeansTemp.size();
-					taoLunRefreshandler.sendEmptyMessage(1);
+					int ret = DataUtils.loadTaoLuns(items, 1, 60, type, check_type);
+					taoLunRefreshandler.obtainMessage(1, ret, 0, items).sendToTarget();
 				}
 			}
 		}).start();
@@ -196,13 +196,15 @@ public class TaoLunUtils{
 			start =  end + 1;
 			end = start + 60 - 1;
 		}
+		final int from = start;
+		final int to = end;
+		final int generation = loadGeneration;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				taolunBeansTemp.clear();
-				refreshReturnType = DataUtils.loadTaoLuns(taolunBeansTemp, start, end, type, check_type);
-				returnSize = taolunBeansTemp.size();
-				taoLunRefreshandler.sendEmptyMessage(3);
+				ArrayList<TaoLunBean> items = new ArrayList<TaoLunBean>();
+				int ret = DataUtils.loadTaoLuns(items, from, to, type, check_type);
+				taoLunRefreshandler.obtainMessage(3, ret, generation, items).sendToTarget();
 			}
 		}).start();
 	}
@@ -221,8 +223,14 @@ public class TaoLunUtils{
 	 * result, 4 = redraw only, 5 = "already newest" toast.
 	 */
 	private Handler taoLunRefreshandler = new Handler(){
+		@SuppressWarnings("unchecked")
 		@Override  
 		public void handleMessage(Message msg) {
+			if(msg.obj != null){
+				refreshReturnType = msg.arg1;
+				taolunBeansTemp = (ArrayList<TaoLunBean>) msg.obj;
+				returnSize = taolunBeansTemp.size();
+			}
 			switch (msg.what) {
 			case 0://自动加载，替换整个列表
 				actionForRefreshAuto();
@@ -232,6 +240,9 @@ public class TaoLunUtils{
 				actionForRefreshNotAuto();
 				break;
 			case 3://加载更多数据
+				if(msg.arg2 != loadGeneration){
+					break;
+				}
 				updateTime(showItems);
 				actionForLoadMore();
 				break;
@@ -247,6 +258,7 @@ public class TaoLunUtils{
 		}
 	};
 	private boolean isLoadMoreing = false;
+	private int loadGeneration = 0;
 	
 	/**
 	 * Recomputes each item's display time against the current clock, so labels like "minutes ago"
@@ -318,6 +330,9 @@ public class TaoLunUtils{
 		mPullToRefreshView.onHeaderRefreshComplete();
 		if(refreshReturnType == DataUtils.TAOLUN_GET_SUCCESS){
 			showItems.clear();
+			start = 1;
+			end = 60;
+			isRefreshAction = false;
 			if(returnSize > 0){
 				boolean flag = false;
 				ArrayList<TaoLunBean> tempList = new ArrayList<TaoLunBean>();
@@ -337,6 +352,7 @@ public class TaoLunUtils{
 					toast.show();
 				}
 			}else if(returnSize == 0){
+				taoLunListViewAdapter.notifyDataSetChanged();
 				loadMoreTextView.setVisibility(View.GONE);
 			}
 		}else if(refreshReturnType == DataUtils.TAOLUN_GET_SEVER_ERROR){
@@ -420,6 +436,10 @@ public class TaoLunUtils{
 		// Resetting to 0 makes the first request cover 1..60.
 		start = 0;
 		end = 0;
+		isRefreshAction = false;
+		loadGeneration++;
+		isLoadMoreing = false;
+		loadMore_tishi_Handler.removeCallbacks(loadMore_tishi_runnable);
 		
 		if(check_type == SHIJIAN_TYPE || check_type == SHOUCANG_TYPE){
 			loadMoreTextView.setText(R.string.joy_click_to_load_more);
