@@ -77,6 +77,11 @@ public class TaoLunListViewAdapter extends ArrayAdapter<TaoLunBean> {
 		String[] adInfos = taoLunBean.getTitle().split("-");
 		// A title such as "fullad-a-b-c" splits into four parts starting with "fullad". Such an ad
 		// row gets no text or image here.
+		listItemHolder.nicheng.setText("");
+		listItemHolder.shijian.setText("");
+		listItemHolder.neirong.setText("");
+		listItemHolder.suoluetu.setTag(null);
+		listItemHolder.suoluetu.setImageDrawable(null);
 		if (adInfos == null || adInfos.length < 4 || !"fullad".equals(adInfos[0])) {
 			listItemHolder.nicheng.setText(nichengStr);
 			listItemHolder.shijian.setText(taoLunBean.getPrettyShiJian());
