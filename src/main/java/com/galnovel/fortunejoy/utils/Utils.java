@@ -603,14 +603,23 @@ public class Utils {
 		// readLine drops line breaks, so the lines are joined with no separator. A read error
 		// yields whatever was read so far, possibly "".
 		StringBuffer contentBuffer = new StringBuffer();
+		BufferedReader br = null;
 		try {
-			BufferedReader br = new BufferedReader(new FileReader(file));
+			br = new BufferedReader(new FileReader(file));
 			String lineText = null;
 			while ((lineText = br.readLine()) != null) {
 				contentBuffer.append(lineText);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return contentBuffer.toString();
 	}
@@ -657,7 +666,7 @@ public class Utils {
 	/**
 	 * 获取所有收藏
 	 */
-	public static void getAllShouCangs() {
+	public static synchronized void getAllShouCangs() {
 		// Files that read as empty, including those whose read failed, are deleted. Files that add
 		// no id not already loaded are deleted too.
 		sAllShouCang.clear();
@@ -688,7 +697,7 @@ public class Utils {
 	 * with '#', e.g. [3, 7] becomes "3#7". The in-memory list stays changed even when the write
 	 * fails.
 	 */
-	public static int shouCang(TaoLunBean currentBean){
+	public static synchronized int shouCang(TaoLunBean currentBean){
 		if (sAllShouCang.contains(String.valueOf(currentBean.getId()))) {
 			sAllShouCang.remove(String.valueOf(currentBean.getId()));
 			StringBuffer strBuffer = new StringBuffer();
@@ -743,11 +752,12 @@ public class Utils {
 		strBuffer.append(File.separator).append(fileName);
 		File file = new File(strBuffer.toString());
 		file.exists();
+		BufferedWriter writer = null;
 		try {
 			char[] buffer = new char[1024 << 1];
 			BufferedReader br = new BufferedReader(new StringReader(content));
 			int length = -1;
-			BufferedWriter writer = new BufferedWriter(new FileWriter(strBuffer.toString(),
+			writer = new BufferedWriter(new FileWriter(strBuffer.toString(),
 					false));
 			while ((length = br.read(buffer)) != -1) {
 				writer.write(new String(buffer, 0, length));
@@ -756,6 +766,13 @@ public class Utils {
 			writer.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (writer != null) {
+				try {
+					writer.close();
+				} catch (Exception ce) {
+					ce.printStackTrace();
+				}
+			}
 			if (file.exists()) {
 				file.delete();
 			}
