@@ -38,12 +38,18 @@ public class GifView extends ImageView {
 			for (int n; (n = is.read(b)) > 0;) {
 				out.write(b, 0, n);
 			}
-			is.close();
 			byte[] data = out.toByteArray();
 			currentBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
 			movie = Movie.decodeByteArray(data, 0, data.length);
 		} catch (Exception e) {
+			movie = null;
+			currentBitmap = null;
 			e.printStackTrace();
+		} finally {
+			try {
+				is.close();
+			} catch (Exception ignored) {
+			}
 		}
 		setImageBitmap(currentBitmap);
 		if (currentBitmap != null && movie != null && movie.duration() > 0) {
