@@ -106,6 +106,10 @@ public class PicViewerActivity extends FatherActivity {
 		image.setImageBitmap(bitmap);
 		
 		if(bitmap!=null){
+			imageWidth=bitmap.getWidth();
+			imageHeight=bitmap.getHeight();
+			tempWidth=imageWidth;
+			tempHeight=imageHeight;
 			// Centers the bitmap horizontally. The offset goes negative when the bitmap is wider
 			// than the screen; for example, screen 720 and bitmap 1000 give -140. Vertical
 			// centering applies only when the bitmap is shorter than the screen.
