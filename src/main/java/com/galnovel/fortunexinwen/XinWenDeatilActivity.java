@@ -280,6 +280,7 @@ public class XinWenDeatilActivity extends ShareFatherActivity {
 
 	@Override
 	protected void onDestroy() {
+		beTouched();
 		super.onDestroy();
 		// Releases whatever the adapter holds once the list is gone.
 		itemDeatilListAdapter.recycle();
