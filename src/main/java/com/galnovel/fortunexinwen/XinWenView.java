@@ -50,6 +50,8 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 
 	private boolean isChangLeibie = false;
 
+	private boolean isNextPage = false;
+
 	private View contentView = null;
 
 	private SliderController sliderController = null;
@@ -142,6 +144,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 						loading_xinwen_progressbar.setVisibility(View.VISIBLE);
 					Utils.vlog("尾部");
 					Utils.PAGE_NO++;
+					isNextPage = true;
 					getXinWensServer();
 				}
 			}
@@ -226,6 +229,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 		taolun_progressbar.setVisibility(View.VISIBLE);
 		jiazaiZaiciTextView.setVisibility(View.GONE);
 		jiazai_taolun_tishi.setText(R.string.jiazai_tip_info1);
+		jiazai_tishi_Handler.removeCallbacks(jiazai_tishi_runnable);
 		jiazai_tishi_Handler.postDelayed(jiazai_tishi_runnable, update_frec);
 		new Thread(new Runnable() {
 
@@ -272,6 +276,8 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 	 * 获取新闻，从服务器
 	 */
 	private void getXinWensServer() {
+		final boolean nextPage = isNextPage;
+		isNextPage = false;
 		new Thread(new Runnable() {
 
 			@Override
@@ -283,6 +289,9 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 				// 30. The results are merged into xinwenBeans on this worker thread, and only the
 				// result code goes to the UI handler.
 				int resultType = Utils.getXinWensFromServer(xinwenBeans, (Utils.PAGE_NO - 1) * 10 + 1, Utils.PAGE_NO * 10, leibieId);
+				if (nextPage && Utils.PAGE_NO > 1 && resultType >= Utils.SERVER_NOT_OPEN
+						&& resultType <= Utils.SERVER_NET_ERROR)
+					Utils.PAGE_NO--;
 				// 新的新闻已经合并到xinwenBeans中了,更新UI
 				handler.sendEmptyMessage(resultType);
 				Utils.sIsServerGetting = false;
@@ -299,8 +308,10 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 				// -2 and -1 entries stay in front because their ids are below every positive id.
 				if (Utils.sAppType == 1) {
 					// 类别12、13排在前面
-					if ((lhs.getId() == 12 || lhs.getId() == 13) && lhs.getId() > 0 && rhs.getId() > 0)
-						return -1;
+					boolean lTop = (lhs.getId() == 12 || lhs.getId() == 13) && lhs.getId() > 0 && rhs.getId() > 0;
+					boolean rTop = (rhs.getId() == 12 || rhs.getId() == 13) && lhs.getId() > 0 && rhs.getId() > 0;
+					if (lTop != rTop)
+						return lTop ? -1 : 1;
 					else
 						return lhs.getId() - rhs.getId();
 				} else
@@ -458,12 +469,13 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 		// again. Data is reloaded only when the category differs from Utils.sSelectLeiBieId, and
 		// -1 (favourites) goes through the server path.
 		if (Utils.sSelectLeiBieId != leibieId) { // 如果不是同一个类别，再更新
+			xinwenBeans.clear();
+			xinWenListAdapter.notifyDataSetChanged();
 			if (leibieId == -1) {
 				getShouCang();
 			} else {
 				getXinWensBenDi(); // 再去获取新闻
 			}
-			xinwenBeans.clear();
 		}
 
 	}
