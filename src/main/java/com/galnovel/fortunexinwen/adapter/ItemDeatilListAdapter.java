@@ -225,7 +225,8 @@ public class ItemDeatilListAdapter extends ArrayAdapter<XinWenItemBean> {
 			boolean bOK = false;
 			if (bean != null) {
 				// The copied text is the title, a newline, then the content.
-				StringBuffer bufCopy = new StringBuffer(bean.getBiaoti());
+				StringBuffer bufCopy = new StringBuffer(
+						bean.getBiaoti() == null ? "" : bean.getBiaoti());
 				bufCopy.append("\n").append(bean.getNeirong());
 				try {
 					ClipboardManager clipboardManager = (ClipboardManager) mContext
