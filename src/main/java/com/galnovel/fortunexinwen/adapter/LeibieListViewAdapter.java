@@ -96,7 +96,8 @@ public class LeibieListViewAdapter extends BaseAdapter {
 					if (event.getAction() == MotionEvent.ACTION_DOWN) {
 						sliderController.sliderDisable();
 					}
-					if (event.getAction() == MotionEvent.ACTION_UP) {
+					if (event.getAction() == MotionEvent.ACTION_UP
+							|| event.getAction() == MotionEvent.ACTION_CANCEL) {
 						sliderController.sliderEnable();
 					}
 					return false;
