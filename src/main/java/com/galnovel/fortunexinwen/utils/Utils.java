@@ -326,6 +326,7 @@ public class Utils {
 	public static int getXinWensFromServer(ArrayList<XinWenBean> xinwenbeans,
 			int starts, int ends, int leibieId) {
 		int returnType = Utils.SERVER_XINWEN_SUCCESS;
+		DefaultHttpClient httpClient = null;
 
 		try {
 			HttpGet httpRequest;
@@ -371,13 +372,13 @@ public class Utils {
 					timeoutConnection);
 			int timeoutSocket = TIME_OUT;
 			HttpConnectionParams.setSoTimeout(httpParameters, timeoutSocket);
-			DefaultHttpClient httpClient = new DefaultHttpClient(httpParameters);
+			httpClient = new DefaultHttpClient(httpParameters);
 			/* 取得HTTP response */
 			HttpResponse httpResponse = httpClient.execute(httpRequest);
 			/* 若状态码为200 ok */
 			if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				// Apostrophes are stripped before parsing and before caching, as for categories.
-				String content = httpResponseToString(httpResponse)
+				String content = readResponse(httpResponse)
 						.replaceAll("'", "");
 				ArrayList<XinWenBean> temp = stringToBeans(content);
 				if (temp == null) {
@@ -432,6 +433,10 @@ public class Utils {
 		} catch (IOException e) {
 			e.printStackTrace();
 			returnType = Utils.SERVER_NET_ERROR;
+		} finally {
+			if (httpClient != null) {
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 		return returnType;
 	}
@@ -621,6 +626,21 @@ public class Utils {
 		return s;
 	}
 
+	private static String readResponse(HttpResponse hr) throws IOException {
+		BufferedReader reader = new BufferedReader(new InputStreamReader(hr
+				.getEntity().getContent(), "GB2312"));
+		try {
+			StringBuffer sb = new StringBuffer();
+			String line;
+			while ((line = reader.readLine()) != null) {
+				sb.append(line);
+			}
+			return sb.toString();
+		} finally {
+			reader.close();
+		}
+	}
+
 	public static String httpResponseToString(HttpResponse hr) {
 		String strResult_1 = "";
 		HttpEntity htpe_1 = null;
@@ -647,6 +667,16 @@ public class Utils {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (bfr_1 != null) {
+					bfr_1.close();
+				} else if (iput_1 != null) {
+					iput_1.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		return strResult_1;
@@ -711,6 +741,13 @@ public class Utils {
 			bw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			if (bw != null) {
+				try {
+					bw.close();
+				} catch (IOException e1) {
+					e1.printStackTrace();
+				}
+			}
 			if (file.exists()) {
 				file.delete();
 			}
@@ -736,6 +773,14 @@ public class Utils {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		return contentBuffer.toString();
