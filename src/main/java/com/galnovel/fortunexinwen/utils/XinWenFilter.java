@@ -11,7 +11,9 @@ class XinWenFilter implements FilenameFilter
 	}
 	 public boolean accept(File dir,String name)
      {
-         // This is a prefix match. With id 1 it also accepts "fortunexw-12.txt".
-         return name.startsWith("fortunexw" + "-" + leibieId) && name.endsWith(".txt");
+         // This is a prefix match. The character after the id must not be a digit.
+         String prefix = "fortunexw" + "-" + leibieId;
+         return name.startsWith(prefix) && name.endsWith(".txt")
+                 && !Character.isDigit(name.charAt(prefix.length()));
      }
 }
