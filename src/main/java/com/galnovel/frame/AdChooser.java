@@ -87,8 +87,8 @@ public class AdChooser implements Runnable{
 	}
 	
 	/**
-	 * Any exception is printed and swallowed. ADCON then keeps its previous value, and close is
-	 * reached only if parsing finishes.
+	 * Any exception is printed and swallowed. ADCON then keeps its previous value, and the stream
+	 * is closed in every case.
 	 */
 	public static void readXML(InputStream inStream) {
 		XmlPullParser parser = Xml.newPullParser(); // 由android.util.Xml创建一个XmlPullParser实例
@@ -110,10 +110,16 @@ public class AdChooser implements Runnable{
 				}
 				eventType = parser.next();
 			}
-			inStream.close();
-
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (inStream != null) {
+				try {
+					inStream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 	public static void addAD(Activity act)
