@@ -134,24 +134,29 @@ public class DataUtils {
 
     /**
      * Preferences are committed in two separate edits before the database is touched. The row id
-     * is fixed at 1. Once that row exists, later inserts throw and the exception is printed. The
-     * table then keeps its first values while the preferences hold the new ones.
+     * is fixed at 1. Once that row exists, later calls replace it, so the table holds the same
+     * values as the preferences.
      */
     public static void saveFenSiInfo(Context context){
+        SQLiteDatabase db = null;
         try {
             
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
             sp.edit().putString(NICHENG_ID_KEY, NICHENG_ID).commit();
             sp.edit().putString(FENSI_ID_KEY, FENSI_ID).commit();
             
-            SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(DATABASEFILENAME1, null);
+            db = SQLiteDatabase.openOrCreateDatabase(DATABASEFILENAME1, null);
             db.execSQL("CREATE TABLE if not exists user (id INTEGER PRIMARY KEY AUTOINCREMENT, nichengid TEXT, fensiid TEXT)");
             
-            db.execSQL("insert into user(id, nichengid, fensiid) values(1, ?, ?)", new Object[] { NICHENG_ID, FENSI_ID });
+            db.execSQL("insert or replace into user(id, nichengid, fensiid) values(1, ?, ?)", new Object[] { NICHENG_ID, FENSI_ID });
 
          db.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (db != null && db.isOpen()) {
+                db.close();
+            }
         }
     }
     // 计算目录大小（M），失败返回-1
@@ -163,7 +168,7 @@ public class DataUtils {
             File flist[] = f.listFiles();
             for (int i = 0; i < flist.length; i++) {
                 if (flist[i].isDirectory()) {
-                    size = size + getFileSize(flist[i]);
+                    size = size + getDirBytes(flist[i]);
                 } else {
                     size = size + flist[i].length();
                 }
@@ -178,6 +183,17 @@ public class DataUtils {
             size = size / 1024 / 1024;
         }
         return size;
+    }
+
+    private static long getDirBytes(File f) {
+        long total = 0;
+        File[] list = f.listFiles();
+        if (list != null) {
+            for (File c : list) {
+                total += c.isDirectory() ? getDirBytes(c) : c.length();
+            }
+        }
+        return total;
     }
 
     /**
