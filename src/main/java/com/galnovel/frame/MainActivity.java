@@ -55,8 +55,10 @@ import com.juxiancm.joke.GlobalAgent;
 import com.juxiancm.joke.R;
 import com.umeng.analytics.MobclickAgent;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -723,9 +725,9 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		int screenW = dm.widthPixels;// 获取分辨率宽度
 
-		// This centres the slider within a quarter of the width. For example, width 720 and slider
-		// 50 give (180 - 50) / 2 = 65.
-		offset = (screenW / 4 - scollsliderWidth) / 2;// 计算偏移量
+		// This centres the slider within a fifth of the width. For example, width 720 and slider
+		// 50 give (144 - 50) / 2 = 47.
+		offset = (screenW / 5 - scollsliderWidth) / 2;// 计算偏移量
 
 		Matrix matrix = new Matrix();
 		matrix.postTranslate(offset, 0);
@@ -799,15 +801,17 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 	// 初始化数据库文件
 	public void initDataBaseFile() {
 		if (!ifDatabaseFileExit1()) {
+			InputStream is = null;
+			FileOutputStream fos = null;
 			try {
 				File dir = new File(databaseDir1);
 				if (!dir.exists())
 					dir.mkdir(); // 如果不存在，则创建路径名
 				File file = new File(databaseFilename1);
 				if (!file.exists()) {
-					InputStream is = this.getResources().openRawResource(
+					is = this.getResources().openRawResource(
 							R.raw.lf);
-					FileOutputStream fos = new FileOutputStream(
+					fos = new FileOutputStream(
 							databaseFilename1);
 					byte[] buffer = new byte[8192];
 					int count = 0;
@@ -818,8 +822,12 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 					is.close();
 				}
 			} catch (Exception e) {
-				// On failure the shared directory is removed, which File.delete does only when the
-				// directory is empty.
+				e.printStackTrace();
+				closeQuietly(fos);
+				closeQuietly(is);
+				// On failure the partial file and then the shared directory are removed. File.delete
+				// removes the directory only when it is empty.
+				new File(databaseFilename1).delete();
 				File dir1 = new File(databaseDir1);
 				if (dir1.exists()) {
 					dir1.delete();
@@ -828,15 +836,17 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 
 		}
 		if (!ifDatabaseFileExit2()) {
+			InputStream is = null;
+			FileOutputStream fos = null;
 			try {
 				File dir = new File(databaseDir2);
 				if (!dir.exists())
 					dir.mkdir(); // 如果不存在，则创建路径名
 				File file = new File(databaseFilename2);
 				if (!file.exists()) {
-					InputStream is = this.getResources().openRawResource(
+					is = this.getResources().openRawResource(
 							R.raw.bx);
-					FileOutputStream fos = new FileOutputStream(
+					fos = new FileOutputStream(
 							databaseFilename2);
 					byte[] buffer = new byte[8192];
 					int count = 0;
@@ -847,6 +857,10 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 					is.close();
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
+				closeQuietly(fos);
+				closeQuietly(is);
+				new File(databaseFilename2).delete();
 				File dir1 = new File(databaseDir2);// 删除出现问题的文件夹
 				if (dir1.exists()) {
 					dir1.delete();
@@ -854,15 +868,17 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 			}
 		}
 		if (!ifDatabaseFileExit3()) {
+			InputStream is = null;
+			FileOutputStream fos = null;
 			try {
 				File dir = new File(databaseDir3);
 				if (!dir.exists())
 					dir.mkdir(); // 如果不存在，则创建路径名
 				File file = new File(databaseFilename3);
 				if (!file.exists()) {
-					InputStream is = this.getResources().openRawResource(
+					is = this.getResources().openRawResource(
 							R.raw.jj);
-					FileOutputStream fos = new FileOutputStream(
+					fos = new FileOutputStream(
 							databaseFilename3);
 					byte[] buffer = new byte[8192];
 					int count = 0;
@@ -873,6 +889,10 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 					is.close();
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
+				closeQuietly(fos);
+				closeQuietly(is);
+				new File(databaseFilename3).delete();
 				File dir1 = new File(databaseDir3);// 删除出现问题的文件夹
 				if (dir1.exists()) {
 					dir1.delete();
@@ -881,15 +901,17 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 
 		}
 		if (!ifDatabaseFileExit4()) {
+			InputStream is = null;
+			FileOutputStream fos = null;
 			try {
 				File dir = new File(databaseDir4);
 				if (!dir.exists())
 					dir.mkdir(); // 如果不存在，则创建路径名
 				File file = new File(databaseFilename4);
 				if (!file.exists()) {
-					InputStream is = this.getResources().openRawResource(
+					is = this.getResources().openRawResource(
 							R.raw.nh);
-					FileOutputStream fos = new FileOutputStream(
+					fos = new FileOutputStream(
 							databaseFilename4);
 					byte[] buffer = new byte[8192];
 					int count = 0;
@@ -900,10 +922,24 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 					is.close();
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
+				closeQuietly(fos);
+				closeQuietly(is);
+				new File(databaseFilename4).delete();
 				File dir1 = new File(databaseDir4);
 				if (dir1.exists()) {
 					dir1.delete();
 				}
+			}
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				e.printStackTrace();
 			}
 		}
 	}
@@ -1222,7 +1258,7 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 	public class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
 		/**
 		 * one is the width of one slot, offset * 2 + slider width, and slot k sits at one * k. For
-		 * example, offset 65 and width 50 give 180, 360, 540, 720.
+		 * example, offset 47 and width 50 give 144, 288, 432, 576.
 		 */
 		int one = offset * 2 + scollsliderWidth;
 		int two = one * 2;
