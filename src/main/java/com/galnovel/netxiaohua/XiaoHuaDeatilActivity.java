@@ -363,8 +363,8 @@ public class XiaoHuaDeatilActivity extends FatherActivity implements
 		Utils.vlog("actionLoadXiaoHua:" + currentIndex + "--" + starts + "--"
 				+ temp + "--50");
 		// The item is already loaded when its offset from starts lies within the current page of
-		// 50; otherwise the page that holds it is fetched.
-		if (temp >= 0 && temp < 50)
+		// 50 and within the rows actually loaded; otherwise the page that holds it is fetched.
+		if (temp >= 0 && temp < 50 && temp < xiaohuas.size())
 			updateContent();
 		else {
 			loadXiaoHua(false);
@@ -374,6 +374,11 @@ public class XiaoHuaDeatilActivity extends FatherActivity implements
 	private void loadXiaoHua(boolean isInit) {
 
 		int i = 0;
+		// A position beyond a non-empty category is pulled back to its last item before starts
+		// and ends are taken from it.
+		if (currentIndex > xiaoHuaLeiBie.getCount() && xiaoHuaLeiBie.getCount() > 0) {
+			currentIndex = xiaoHuaLeiBie.getCount();
+		}
 		// Positions are 1-based and grouped in pages of 50, so a multiple of 50 belongs to the
 		// page before it: 100 gives page 1 (51..100), 101 gives page 2 (101..150).
 		if (currentIndex % 50 == 0)
@@ -388,8 +393,7 @@ public class XiaoHuaDeatilActivity extends FatherActivity implements
 		if (ends >= xiaoHuaLeiBie.getCount()) {
 			ends = xiaoHuaLeiBie.getCount();
 		}
-		// The position is pulled back to the count only after starts and ends have been taken from
-		// it.
+		// An empty category is left at page 1 above and its position becomes 0 here.
 		if (currentIndex > xiaoHuaLeiBie.getCount()) {
 			currentIndex = xiaoHuaLeiBie.getCount();
 		}
@@ -521,9 +525,6 @@ public class XiaoHuaDeatilActivity extends FatherActivity implements
 		else
 			prefs.edit().putInt("lx-" + xiaoHuaLeiBie.getLeixingid(),
 					currentIndex).commit();
-		prefs.edit()
-				.putInt("lx-" + xiaoHuaLeiBie.getLeixingid(), currentIndex)
-				.commit();
 	}
 
 	@Override
