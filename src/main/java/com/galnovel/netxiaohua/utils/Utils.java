@@ -145,16 +145,19 @@ public class Utils {
                     SQLiteDatabase.OPEN_READONLY);
             Cursor cursor = db.rawQuery("select * from " + DataUtils.DATABASENAMES[leixingid]
                     + " where " + where + " order by bianhao", args);
-            int neirong = leixingid < 2 ? 1 : 2;
-            while (cursor.moveToNext()) {
-                XiaoHua xiaohua = new XiaoHua();
-                xiaohua.setId(cursor.getInt(0));
-                xiaohua.setLeibieId(leixingid);
-                xiaohua.setBiaoti(neirong == 2 ? toLong(cursor.getString(1)) : "");
-                xiaohua.setNeirong(toLong(new String(cursor.getBlob(neirong), "UTF-8")));
-                xiaohuas.add(xiaohua);
+            try {
+                int neirong = leixingid < 2 ? 1 : 2;
+                while (cursor.moveToNext()) {
+                    XiaoHua xiaohua = new XiaoHua();
+                    xiaohua.setId(cursor.getInt(0));
+                    xiaohua.setLeibieId(leixingid);
+                    xiaohua.setBiaoti(neirong == 2 ? toLong(cursor.getString(1)) : "");
+                    xiaohua.setNeirong(toLong(new String(cursor.getBlob(neirong), "UTF-8")));
+                    xiaohuas.add(xiaohua);
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -256,10 +259,13 @@ public class Utils {
         BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream(), "GB2312"));
         StringBuilder sb = new StringBuilder();
         String line;
-        while ((line = br.readLine()) != null) {
-            sb.append(line);
+        try {
+            while ((line = br.readLine()) != null) {
+                sb.append(line);
+            }
+        } finally {
+            br.close();
         }
-        br.close();
         return sb.toString();
     }
 
