@@ -7,8 +7,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -98,7 +100,9 @@ public class PublicImageLoader {
     }
 
     private static boolean download(String imageUrl, String path) {
-        File temp = new File(path + ".temp");
+        File temp = new File(path + "." + Thread.currentThread().getId() + ".temp");
+        InputStream in = null;
+        OutputStream out = null;
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(imageUrl).openConnection();
             conn.setConnectTimeout(HttpUtils.sTimeOut);
@@ -106,8 +110,8 @@ public class PublicImageLoader {
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return false;
             }
-            InputStream in = conn.getInputStream();
-            OutputStream out = new FileOutputStream(temp);
+            in = conn.getInputStream();
+            out = new FileOutputStream(temp);
             byte[] buf = new byte[4096];
             for (int n; (n = in.read(buf)) > 0;) {
                 out.write(buf, 0, n);
@@ -118,6 +122,18 @@ public class PublicImageLoader {
         } catch (Exception e) {
             temp.delete();
             return false;
+        } finally {
+            closeQuietly(out);
+            closeQuietly(in);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
