@@ -104,7 +104,8 @@ public final class PublicUtils {
 
     /** 图片缓存中 url 对应的文件路径 */
     public static String getPath(String url) {
-        return getFilePath(sContext, PIC_DIR) + File.separator + url.substring(url.lastIndexOf('/') + 1);
+        String dir = getFilePath(sContext, PIC_DIR);
+        return dir == null ? null : dir + File.separator + url.substring(url.lastIndexOf('/') + 1);
     }
 
     public static PublicImageLoader getImageLoader(Context context) {
