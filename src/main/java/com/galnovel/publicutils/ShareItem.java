@@ -1,6 +1,7 @@
 package com.galnovel.publicutils;
 
 import android.content.Context;
+import android.net.Uri;
 
 /**
  * One share request; sharetype selects which URL getShareUrl builds.
@@ -77,8 +78,8 @@ public class ShareItem {
     }
 
     /**
-     * Only FORTUNESHARE appends title and only TEXTSHARE appends content; both are appended as
-     * they are.
+     * Only FORTUNESHARE appends title and only TEXTSHARE appends content; both are appended
+     * URL-encoded.
      */
     public String getShareUrl(Context context) {
         StringBuffer strBuffer = new StringBuffer();
@@ -94,7 +95,7 @@ public class ShareItem {
             strBuffer.append("http://").append(HttpUtils.sDomainName)
                 .append("/index.php?main_page=fortuneshareview").append("&content_id=").append(contentid)
                 .append("&apptype=").append("yulegp").append("&appname=")
-                .append(context.getResources().getString(R.string.app_name)).append("&title=").append(title);
+                .append(context.getResources().getString(R.string.app_name)).append("&title=").append(Uri.encode(title));
         } else if (HUATISHARE == sharetype) {
             strBuffer.append("http://").append(HttpUtils.sDomainName)
                 .append("/index.php?main_page=huatishareview").append("&content_id=").append(contentid)
@@ -105,7 +106,7 @@ public class ShareItem {
             .append("/index.php?main_page=textshareview")
                 .append("&apptype=").append("yulegp").append("&appname=")
                 .append(context.getResources().getString(R.string.app_name)).append("&content=")
-                .append(content);
+                .append(Uri.encode(content));
         } else if(XINWENSHARE == sharetype){
             // News shares use the helper domain and pass id rather than content_id, with no
             // appname.
