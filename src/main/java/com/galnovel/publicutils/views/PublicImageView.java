@@ -18,6 +18,7 @@ import com.galnovel.publicutils.PublicImageLoader;
 import com.galnovel.publicutils.PublicUtils;
 import com.galnovel.publicutils.R;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -153,11 +154,12 @@ public class PublicImageView extends LinearLayout {
 			if (file != null && file.exists()) {
 				actionForXianShi(fileName);
 			} else {
+				final String downLoadTag = tag;
 				new Thread() {
 					@Override
 					public void run() {
 						try {
-							downloadFile(tag);
+							downloadFile(downLoadTag);
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -267,25 +269,29 @@ public class PublicImageView extends LinearLayout {
 	}
 
 	private void downloadFile(String downLoadTag) {
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
 			URL u = new URL(mImageURL);
 
 			URLConnection conn = u.openConnection();
 			conn.connect();
-			InputStream is = conn.getInputStream();
+			is = conn.getInputStream();
 
 			fileSize = conn.getContentLength();
 
 			// An unknown length (-1) or a zero length counts as an error, since the progress bar
 			// needs a positive maximum.
 			if (fileSize < 1 || is == null) {
+				closeStream(is);
 				sendMessage(DOWNLOAD_ERROR, downLoadTag);
 				return;
 			}
 
+			downloadSize = 0;
 			sendMessage(DOWNLOAD_PREPARE, downLoadTag);
 
-			FileOutputStream fos = new FileOutputStream(getTempPath());
+			fos = new FileOutputStream(downLoadTag + ".temp");
 
 			byte[] bytes = new byte[1024];
 			int len = 0;
@@ -311,7 +317,20 @@ public class PublicImageView extends LinearLayout {
 			is.close();
 			fos.close();
 		} catch (Exception e) {
+			closeStream(fos);
+			closeStream(is);
 			sendMessage(DOWNLOAD_ERROR, downLoadTag);
+			e.printStackTrace();
+		}
+	}
+
+	private void closeStream(Closeable stream) {
+		if (stream == null) {
+			return;
+		}
+		try {
+			stream.close();
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}
