@@ -125,6 +125,7 @@ public class Utils {
 		ceshiTiMus.clear();
 		vlog("从:" + starts + "到:" + ends);
 		int returnType;
+		DefaultHttpClient httpclient = null;
 		try {
 			StringBuffer sb = new StringBuffer();
 			// With starts 0, ends 30, leibie 2 and BEGIN_ID 0, the URL ends in
@@ -140,7 +141,7 @@ public class Utils {
 			// 设置连接超时和 Socket 超时
 			HttpConnectionParams.setConnectionTimeout(httpParameters, TIME_OUT);
 			HttpConnectionParams.setSoTimeout(httpParameters, TIME_OUT);
-			DefaultHttpClient httpclient = new DefaultHttpClient(httpParameters);
+			httpclient = new DefaultHttpClient(httpParameters);
 			HttpResponse httpResponse = httpclient.execute(httpRequest);
 			if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				// Single quotes are removed before parsing, so the cached file also holds the
@@ -188,6 +189,10 @@ public class Utils {
 		} catch (IOException e) {
 			e.printStackTrace();
 			returnType = SERVER_NET_ERROR;
+		} finally {
+			if (httpclient != null) {
+				httpclient.getConnectionManager().shutdown();
+			}
 		}
 		return returnType;
 	}
@@ -287,12 +292,13 @@ public class Utils {
 
 	public static String httpResponseToString(HttpResponse httpResponse) {
 		String strResult = "";
+		BufferedReader br = null;
 		try {
 			HttpEntity entity = httpResponse.getEntity();
 			InputStream is = entity.getContent();
 			// The body is decoded as GB2312. readLine strips line breaks, so the lines run
 			// together.
-			BufferedReader br = new BufferedReader(new InputStreamReader(is,
+			br = new BufferedReader(new InputStreamReader(is,
 					"GB2312"));
 			StringBuffer sbTemp = new StringBuffer();
 			String data = null;
@@ -306,6 +312,14 @@ public class Utils {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		// Returns "" on failure. The parser turns that into an empty list, so the server call
 		// reports SERVER_TIMU_SUCCESS and writes an empty cache file, which the local loader later
@@ -383,14 +397,23 @@ public class Utils {
 	 */
 	public static String getFileContent(File file) {
 		StringBuffer contentBuffer = new StringBuffer();
+		BufferedReader br = null;
 		try {
-			BufferedReader br = new BufferedReader(new FileReader(file));
+			br = new BufferedReader(new FileReader(file));
 			String lineText = null;
 			while ((lineText = br.readLine()) != null) {
 				contentBuffer.append(lineText);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		return contentBuffer.toString();
