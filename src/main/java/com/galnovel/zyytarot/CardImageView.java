@@ -62,7 +62,10 @@ public class CardImageView extends ImageView {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		super.onDraw(canvas);
+		if (!(this.getDrawable() instanceof BitmapDrawable)
+				|| !((BitmapDrawable) this.getDrawable()).getBitmap().isRecycled()) {
+			super.onDraw(canvas);
+		}
 		canvas.save();
 		// The rotation pivots on the view centre, and save/restore keep it from affecting drawing
 		// after this view.
@@ -73,13 +76,14 @@ public class CardImageView extends ImageView {
 	}
 
 	private void drawCardRect(Canvas canvas, Paint paint) {
-
+		InputStream bgFile = null;
+		InputStream imageFile = null;
 		try {
-			InputStream bgFile = mContext.getAssets().open(
+			bgFile = mContext.getAssets().open(
 					"pic/tarot_card_bg.png");
 			// If either asset fails to open, the IOException skips all drawing for this frame and
 			// is only printed.
-			InputStream imageFile = mContext.getAssets().open(imageName);
+			imageFile = mContext.getAssets().open(imageName);
 			BitmapDrawable bitmapDrawable = (BitmapDrawable) this.getDrawable();
 			if (bitmapDrawable != null) {
 				if (!bitmapDrawable.getBitmap().isRecycled()) {
@@ -101,7 +105,20 @@ public class CardImageView extends ImageView {
 			e.printStackTrace();
 		} catch (Error e) {
 			e.printStackTrace();
+		} finally {
+			closeQuietly(bgFile);
+			closeQuietly(imageFile);
 		}
 
+	}
+
+	private static void closeQuietly(InputStream in) {
+		if (in != null) {
+			try {
+				in.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 }
