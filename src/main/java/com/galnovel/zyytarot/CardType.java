@@ -50,4 +50,9 @@ public class CardType implements Serializable {
 		CardType temp = (CardType) o;
 		return temp.getStrTag() == null ? strTag == null : temp.getStrTag().equals(strTag);
 	}
+
+	@Override
+	public int hashCode() {
+		return strTag == null ? 0 : strTag.hashCode();
+	}
 }
