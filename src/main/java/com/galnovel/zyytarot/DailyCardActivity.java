@@ -140,11 +140,12 @@ public class DailyCardActivity extends SimpleBaseGameActivity implements IOnScen
 
     public void initTarotRes(String strContent)
     {
+        BufferedReader bufReader = null;
         try
         {
             InputStreamReader inputReader = new InputStreamReader(
                     getResources().getAssets().open(strContent));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+            bufReader = new BufferedReader(inputReader);
             String line = "";
             StringBuffer sb = new StringBuffer();
             while ((line = bufReader.readLine()) != null)
@@ -201,6 +202,20 @@ public class DailyCardActivity extends SimpleBaseGameActivity implements IOnScen
         catch (Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if (bufReader != null)
+            {
+                try
+                {
+                    bufReader.close();
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
         }
         // painame_res must hold at least COUNT entries in "name@tag" form. The tag becomes the
         // face image file name.
