@@ -292,10 +292,11 @@ public class TarotGameActivity extends SimpleBaseGameActivity implements IOnScen
 	 * @param fileName
 	 */
 	public void initTarotRes(String fileName) {
+		BufferedReader bufReader = null;
 		try {
 			InputStreamReader inputReader = new InputStreamReader(getResources()
 					.getAssets().open(fileName));
-			BufferedReader bufReader = new BufferedReader(inputReader);
+			bufReader = new BufferedReader(inputReader);
 			StringBuffer fileContent = new StringBuffer();
 			String line = "";
 			while ((line = bufReader.readLine()) != null) {
@@ -342,6 +343,14 @@ public class TarotGameActivity extends SimpleBaseGameActivity implements IOnScen
 			// On any failure parsing stops after printing the trace. divineBean stays null if the
 			// failure comes before it is created; otherwise it keeps the cards read so far.
 			e.printStackTrace();
+		} finally {
+			if (bufReader != null) {
+				try {
+					bufReader.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		
 		/* get card types string from res xml. */
@@ -812,8 +821,8 @@ public class TarotGameActivity extends SimpleBaseGameActivity implements IOnScen
 				double degree = count * 360 / allPointCount * k;
 				// k = 0 gives (centerX, centerY + radius). The 0.5 s PathModifier below moves each
 				// card there before the spline starts.
-				controlPointX[k] = (float) Math.sin(degree) * radius + centerX;
-				controlPointY[k] = (float) Math.cos(degree) * radius + centerY;
+				controlPointX[k] = (float) Math.sin(Math.toRadians(degree)) * radius + centerX;
+				controlPointY[k] = (float) Math.cos(Math.toRadians(degree)) * radius + centerY;
 			}
 			/* the end point is center point. */
 			controlPointX[allPointCount - 1] = centerX;
