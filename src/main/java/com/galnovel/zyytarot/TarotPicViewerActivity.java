@@ -107,6 +107,13 @@ public class TarotPicViewerActivity extends FatherActivity{
 				}
 			}
 		}
+		if (inputStream != null) {
+			try {
+				inputStream.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	    fanhui = (TextView)this.findViewById(R.id.fanhui);
 	    baocun = (TextView)this.findViewById(R.id.baocun);	    
 		fanhui.setOnClickListener(new View.OnClickListener(){
@@ -148,9 +155,12 @@ public class TarotPicViewerActivity extends FatherActivity{
 						try {													
 							FileOutputStream fileOutputStream = new FileOutputStream(saveFile);
 							// PNG is lossless, so the quality value 100 is ignored.
-							bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-							fileOutputStream.flush();
-							fileOutputStream.close();
+							try {
+								bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+								fileOutputStream.flush();
+							} finally {
+								fileOutputStream.close();
+							}
 							bb = true;
 						}catch (FileNotFoundException e) {
 							bb = false;
@@ -180,6 +190,10 @@ public class TarotPicViewerActivity extends FatherActivity{
 		image.setImageBitmap(bitmap); // 设置图片
 		if(bitmap != null)
 		{
+			imageWidth = bitmap.getWidth();
+			imageHeight = bitmap.getHeight();
+			tempWidth = imageWidth;
+			tempHeight = imageHeight;
 			// This centres the image horizontally. A bitmap wider than the screen gets a negative
 			// x, e.g. screen 720, bitmap 1000 gives -140. Vertically it is centred only when
 			// shorter than the screen, otherwise it is top-aligned at y = 0.
