@@ -115,9 +115,13 @@ public class TartorListActivity extends FatherActivity {
 				String buffer = null;
 				// readLine drops line breaks, so text spread over several lines is joined with no
 				// separator.
-				while((buffer=bReader.readLine())!=null)
-				{
-					stringBuffer.append(buffer);
+				try {
+					while((buffer=bReader.readLine())!=null)
+					{
+						stringBuffer.append(buffer);
+					}
+				} finally {
+					bReader.close();
 				}
 				DivineBean divineBean = new DivineBean();
 				// The file name before the first dot is the sort index, e.g. "3.txt" gives 3. A
