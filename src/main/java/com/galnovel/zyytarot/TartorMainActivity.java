@@ -277,6 +277,7 @@ public class TartorMainActivity extends SliderFatherActivity implements
 				StringBuffer fileContent = new StringBuffer();
 				while ((line = bufReader.readLine()) != null)
 					fileContent.append(line);
+				bufReader.close();
 				DivineBean divineBean = new DivineBean();
 				divineBean.setMatrixFileName(files[i]);
 				divineBean.setMatrixIndex(currentType);
@@ -383,6 +384,7 @@ public class TartorMainActivity extends SliderFatherActivity implements
 			StringBuffer fileContent = new StringBuffer();
 			while ((line = bufReader.readLine()) != null)
 				fileContent.append(line);
+			bufReader.close();
 			// Part 1 of the .info file lists the major cards and part 2 the minor cards. Entries
 			// are separated by #, and each entry is name@image, e.g. "X@00" becomes cards/Classic
 			// Tarot/big/00.jpg.
@@ -784,7 +786,9 @@ public class TartorMainActivity extends SliderFatherActivity implements
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		// Saved under the same key that onCreate reads back.
-		getSupportFragmentManager().putFragment(outState, "mContent", mContent);
+		if (mContent.isAdded()) {
+			getSupportFragmentManager().putFragment(outState, "mContent", mContent);
+		}
 	}
 
 	@Override
