@@ -86,12 +86,12 @@ public class SliderFatherActivity extends SlidingFragmentActivity {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			if (automicBrightness == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) { // 系统开启了自动调节亮度
-				Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
-			}
-
 			WindowManager.LayoutParams lp = getWindow().getAttributes();
-			lp.screenBrightness = Float.valueOf(sSystemBrightNess) * (1f / 255f);
+			if (automicBrightness == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) { // 系统开启了自动调节亮度
+				lp.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+			} else {
+				lp.screenBrightness = Float.valueOf(sSystemBrightNess) * (1f / 255f);
+			}
 			getWindow().setAttributes(lp);
 		}
 	}
