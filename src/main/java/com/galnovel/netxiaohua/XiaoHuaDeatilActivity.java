@@ -528,6 +528,12 @@ public class XiaoHuaDeatilActivity extends FatherActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		beTouched();
+		super.onDestroy();
+	}
+
+	@Override
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog = null;
 		switch (id) {
