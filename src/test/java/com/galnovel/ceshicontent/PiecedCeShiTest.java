@@ -135,4 +135,17 @@ public class PiecedCeShiTest {
     public void quanMianTitleOnlyPageOpens() {
         open(QuanMianCeShiActivity.class, 2);
     }
+
+    @Test
+    public void bandsCoverEveryScore() {
+        open(GeXingCeShiActivity.class, 14);
+        assertTrue(answer(rb(1, 4)).startsWith("你的得分为:3分,"));
+        open(XingLiCeShiActivity.class, 21);
+        assertTrue(answer(firstOptions(1, 5)).startsWith("您的得分为5分，未衰老。"));
+        open(XingGeCeShiActivity.class, 9);
+        assertTrue(answer().startsWith("你的得分为:0分,分数为0--8"));
+        open(XingAiCeShiActivity.class, 3);
+        assertTrue(answer().startsWith("您的得分为0分，看来你性欲也很强"));
+        assertTrue(text(R.id.resultcontent).endsWith(Utils.houzhuiStr));
+    }
 }

@@ -174,4 +174,25 @@ public class DetailTest {
         final TextView footer0 = (TextView) a.findViewById(R.id.loadmore);
         waitFor(() -> "存储设备异常,加载失败".equals(footer0.getText().toString()));
     }
+
+    @Test
+    public void readerKeepsItsPlaceOnPauseAndFailsQuietlyWithoutItsDatabase() throws Exception {
+        org.robolectric.android.controller.ActivityController<General1Activity> c = Robolectric.buildActivity(
+                General1Activity.class, new Intent(ctx, General1Activity.class).putExtra("index", 1)).setup();
+        final TextView content = (TextView) c.get().findViewById(R.id.content_textview);
+        waitFor(() -> content.getText().length() > 0);
+        c.get().findViewById(R.id.xiayige).performClick();
+        c.pause();
+        assertEquals(2, android.preference.PreferenceManager.getDefaultSharedPreferences(ctx).getInt("yikankey1", 0));
+
+        new File(Utils.DATABASEFILENAMES[1]).delete();
+        new File(Utils.DATABASEFILENAMES[1]).mkdir(); // unreadable as a database
+        c.resume().get().findViewById(R.id.shoucang).performClick();
+        waitFor(() -> "收藏失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        General1Activity a = Robolectric.buildActivity(General1Activity.class,
+                new Intent(ctx, General1Activity.class).putExtra("index", 1)).setup().get();
+        a.findViewById(R.id.fengxiang).performClick(); // nothing loaded, nothing to share
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
 }

@@ -214,4 +214,16 @@ public class JokesTest {
             HttpUtils.sDomainHelperName = host;
         }
     }
+
+    @Test
+    public void aSavedPlaceBeyondTheCategoryOpensItsLastJoke() throws Exception {
+        final XiaoHuaDeatilActivity first = openFirstCategory(0);
+        until(() -> "1/55".equals(text(first, R.id.jingdu)));
+        XiaoHuaLeiBie leibie = (XiaoHuaLeiBie) first.getIntent().getSerializableExtra("item");
+        android.preference.PreferenceManager.getDefaultSharedPreferences(ctx).edit()
+                .putInt("lx-" + leibie.getLeixingid(), 120).commit(); // left when the category had more
+        final XiaoHuaDeatilActivity a = reader(first.getIntent());
+        until(() -> "笑话 55|示例笑话正文 55。".equals(shown(a)));
+        assertEquals("55/55", text(a, R.id.jingdu));
+    }
 }

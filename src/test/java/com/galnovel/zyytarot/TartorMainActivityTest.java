@@ -181,4 +181,14 @@ public class TartorMainActivityTest {
 	private static String text(View parent, int id) {
 		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
+
+	@Test
+	public void survivesTwoRecreations() {
+		start();
+		org.robolectric.android.controller.ActivityController<TartorMainActivity> c = Robolectric
+				.buildActivity(TartorMainActivity.class, activity.getIntent()).setup();
+		c.recreate().recreate();
+		activity = c.get();
+		assertEquals("塔罗占卜", title());
+	}
 }
