@@ -17,9 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The eleven pieced quiz screens, opened the way CeShiLlistActivity.clickAction opens them. */
+/** The quiz screens, opened the way CeShiLlistActivity.clickAction opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class PiecedCeShiTest {
+public class CeShiScreensTest {
 
     private Activity a;
 
