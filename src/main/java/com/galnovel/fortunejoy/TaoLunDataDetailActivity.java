@@ -627,20 +627,8 @@ public class TaoLunDataDetailActivity extends ShareFatherActivity
 			sendMessage(DOWNLOAD_ERROR);
 			e.printStackTrace();
 		} finally {
-			try {
-				if (is != null) {
-					is.close();
-				}
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-			try {
-				if (fos != null) {
-					fos.close();
-				}
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+			PublicUtils.closeQuietly(is);
+			PublicUtils.closeQuietly(fos);
 		}
 	}
 

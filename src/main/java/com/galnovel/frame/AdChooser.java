@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.util.Xml;
 
+import com.galnovel.publicutils.PublicUtils;
+
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -113,13 +115,7 @@ public class AdChooser implements Runnable{
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			if (inStream != null) {
-				try {
-					inStream.close();
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
+			PublicUtils.closeQuietly(inStream);
 		}
 	}
 	public static void addAD(Activity act)

@@ -55,10 +55,8 @@ import com.juxiancm.joke.GlobalAgent;
 import com.juxiancm.joke.R;
 import com.umeng.analytics.MobclickAgent;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -823,8 +821,8 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				closeQuietly(fos);
-				closeQuietly(is);
+				PublicUtils.closeQuietly(fos);
+				PublicUtils.closeQuietly(is);
 				// On failure the partial file and then the shared directory are removed. File.delete
 				// removes the directory only when it is empty.
 				new File(databaseFilename1).delete();
@@ -858,8 +856,8 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				closeQuietly(fos);
-				closeQuietly(is);
+				PublicUtils.closeQuietly(fos);
+				PublicUtils.closeQuietly(is);
 				new File(databaseFilename2).delete();
 				File dir1 = new File(databaseDir2);// 删除出现问题的文件夹
 				if (dir1.exists()) {
@@ -890,8 +888,8 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				closeQuietly(fos);
-				closeQuietly(is);
+				PublicUtils.closeQuietly(fos);
+				PublicUtils.closeQuietly(is);
 				new File(databaseFilename3).delete();
 				File dir1 = new File(databaseDir3);// 删除出现问题的文件夹
 				if (dir1.exists()) {
@@ -923,23 +921,13 @@ public class MainActivity extends FatherActivity implements Handler.Callback {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				closeQuietly(fos);
-				closeQuietly(is);
+				PublicUtils.closeQuietly(fos);
+				PublicUtils.closeQuietly(is);
 				new File(databaseFilename4).delete();
 				File dir1 = new File(databaseDir4);
 				if (dir1.exists()) {
 					dir1.delete();
 				}
-			}
-		}
-	}
-
-	private static void closeQuietly(Closeable c) {
-		if (c != null) {
-			try {
-				c.close();
-			} catch (IOException e) {
-				e.printStackTrace();
 			}
 		}
 	}

@@ -7,10 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -123,17 +121,8 @@ public class PublicImageLoader {
             temp.delete();
             return false;
         } finally {
-            closeQuietly(out);
-            closeQuietly(in);
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
+            PublicUtils.closeQuietly(out);
+            PublicUtils.closeQuietly(in);
         }
     }
 }

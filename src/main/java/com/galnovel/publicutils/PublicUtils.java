@@ -17,7 +17,9 @@ import android.widget.Toast;
 
 import com.umeng.analytics.MobclickAgent;
 
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 
 /**
  * 公共设置与工具
@@ -166,6 +168,17 @@ public final class PublicUtils {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, R.string.public_nomarkets, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** 关闭流；null 跳过，关闭出错只打印 */
+    public static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }

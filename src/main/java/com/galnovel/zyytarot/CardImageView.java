@@ -9,6 +9,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.galnovel.publicutils.PublicUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -106,19 +108,9 @@ public class CardImageView extends ImageView {
 		} catch (Error e) {
 			e.printStackTrace();
 		} finally {
-			closeQuietly(bgFile);
-			closeQuietly(imageFile);
+			PublicUtils.closeQuietly(bgFile);
+			PublicUtils.closeQuietly(imageFile);
 		}
 
-	}
-
-	private static void closeQuietly(InputStream in) {
-		if (in != null) {
-			try {
-				in.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-		}
 	}
 }

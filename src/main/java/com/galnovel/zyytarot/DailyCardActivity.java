@@ -205,17 +205,7 @@ public class DailyCardActivity extends SimpleBaseGameActivity implements IOnScen
         }
         finally
         {
-            if (bufReader != null)
-            {
-                try
-                {
-                    bufReader.close();
-                }
-                catch (IOException e)
-                {
-                    e.printStackTrace();
-                }
-            }
+            PublicUtils.closeQuietly(bufReader);
         }
         // painame_res must hold at least COUNT entries in "name@tag" form. The tag becomes the
         // face image file name.

@@ -344,13 +344,7 @@ public class TarotGameActivity extends SimpleBaseGameActivity implements IOnScen
 			// failure comes before it is created; otherwise it keeps the cards read so far.
 			e.printStackTrace();
 		} finally {
-			if (bufReader != null) {
-				try {
-					bufReader.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			PublicUtils.closeQuietly(bufReader);
 		}
 		
 		/* get card types string from res xml. */

@@ -178,13 +178,7 @@ public class TarotMatrixDetailActivity extends SimpleBaseGameActivity implements
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			if (inputReader != null) {
-				try {
-					inputReader.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			PublicUtils.closeQuietly(inputReader);
 		}
 	}
 

@@ -107,13 +107,7 @@ public class TarotPicViewerActivity extends FatherActivity{
 				}
 			}
 		}
-		if (inputStream != null) {
-			try {
-				inputStream.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-		}
+		PublicUtils.closeQuietly(inputStream);
 	    fanhui = (TextView)this.findViewById(R.id.fanhui);
 	    baocun = (TextView)this.findViewById(R.id.baocun);	    
 		fanhui.setOnClickListener(new View.OnClickListener(){

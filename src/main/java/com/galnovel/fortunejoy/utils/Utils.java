@@ -613,13 +613,7 @@ public class Utils {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			if (br != null) {
-				try {
-					br.close();
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
+			PublicUtils.closeQuietly(br);
 		}
 		return contentBuffer.toString();
 	}
@@ -766,13 +760,7 @@ public class Utils {
 			writer.close();
 		} catch (Exception e) {
 			e.printStackTrace();
-			if (writer != null) {
-				try {
-					writer.close();
-				} catch (Exception ce) {
-					ce.printStackTrace();
-				}
-			}
+			PublicUtils.closeQuietly(writer);
 			if (file.exists()) {
 				file.delete();
 			}

@@ -8,6 +8,8 @@ import android.graphics.Movie;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.galnovel.publicutils.PublicUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
@@ -46,10 +48,7 @@ public class GifView extends ImageView {
 			currentBitmap = null;
 			e.printStackTrace();
 		} finally {
-			try {
-				is.close();
-			} catch (Exception ignored) {
-			}
+			PublicUtils.closeQuietly(is);
 		}
 		setImageBitmap(currentBitmap);
 		if (currentBitmap != null && movie != null && movie.duration() > 0) {

@@ -668,15 +668,7 @@ public class Utils {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
-			try {
-				if (bfr_1 != null) {
-					bfr_1.close();
-				} else if (iput_1 != null) {
-					iput_1.close();
-				}
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+			PublicUtils.closeQuietly(bfr_1 != null ? bfr_1 : iput_1);
 		}
 
 		return strResult_1;
@@ -741,13 +733,7 @@ public class Utils {
 			bw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-			if (bw != null) {
-				try {
-					bw.close();
-				} catch (IOException e1) {
-					e1.printStackTrace();
-				}
-			}
+			PublicUtils.closeQuietly(bw);
 			if (file.exists()) {
 				file.delete();
 			}
@@ -774,13 +760,7 @@ public class Utils {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			if (br != null) {
-				try {
-					br.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			PublicUtils.closeQuietly(br);
 		}
 
 		return contentBuffer.toString();

@@ -18,7 +18,6 @@ import com.galnovel.publicutils.PublicImageLoader;
 import com.galnovel.publicutils.PublicUtils;
 import com.galnovel.publicutils.R;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -283,7 +282,7 @@ public class PublicImageView extends LinearLayout {
 			// An unknown length (-1) or a zero length counts as an error, since the progress bar
 			// needs a positive maximum.
 			if (fileSize < 1 || is == null) {
-				closeStream(is);
+				PublicUtils.closeQuietly(is);
 				sendMessage(DOWNLOAD_ERROR, downLoadTag);
 				return;
 			}
@@ -317,20 +316,9 @@ public class PublicImageView extends LinearLayout {
 			is.close();
 			fos.close();
 		} catch (Exception e) {
-			closeStream(fos);
-			closeStream(is);
+			PublicUtils.closeQuietly(fos);
+			PublicUtils.closeQuietly(is);
 			sendMessage(DOWNLOAD_ERROR, downLoadTag);
-			e.printStackTrace();
-		}
-	}
-
-	private void closeStream(Closeable stream) {
-		if (stream == null) {
-			return;
-		}
-		try {
-			stream.close();
-		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}

@@ -313,13 +313,7 @@ public class Utils {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
-			if (br != null) {
-				try {
-					br.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			PublicUtils.closeQuietly(br);
 		}
 		// Returns "" on failure. The parser turns that into an empty list, so the server call
 		// reports SERVER_TIMU_SUCCESS and writes an empty cache file, which the local loader later
@@ -407,13 +401,7 @@ public class Utils {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			if (br != null) {
-				try {
-					br.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
+			PublicUtils.closeQuietly(br);
 		}
 
 		return contentBuffer.toString();
