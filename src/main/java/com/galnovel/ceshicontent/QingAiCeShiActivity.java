@@ -4141,21 +4141,16 @@ public class QingAiCeShiActivity extends FatherActivity {
 					zongfeng = zongfeng + 1;
 				}
 				
-				// The three score checks overlap and all run in order, so the last match wins: 20
-				// or 21 shows the middle text, 10 or 11 the low text, and only 22 to 30 keeps the
-				// high text.
+				// Three bands: 20 to 30, 10 to 19 and 0 to 9.
 				if (zongfeng >= 20) {
 					resultConentTextView
 							.setText("满分为30分，您的得分为" + zongfeng + "分，作为现代女性，对外的形象是她们最注重的，你便是其中一个表现者。你的仪表十分出众，在打扮上很少出错，令你对自己十分有自信心；你清楚知道自己需要些什么，怎样将自己的长处突出，把缺点隐藏，这一切于你当然事半功倍。你给人的感觉是——无时无刻都体现出最美丽的最佳状态！ \n"+"\n"+"\n"+"\n"+"\n");
 				}
-				// This branch overwrites the text set above for scores of 20 and 21.
-				if (zongfeng >= 10 && zongfeng <= 21) {
+				if (zongfeng >= 10 && zongfeng <= 19) {
 					resultConentTextView
 							.setText("满分为30分，您的得分为" + zongfeng + "分，你是传统与现代女性美德参半的类型。你是很注重生活小节的，就算你并非绝色美人，但你表现出来的风度怡人，教人看得舒舒服服，乐于与你接近；你是内外兼顾，并非徒具外表的女性，对男性来说，这类型的女性是他们最理想的对象。"+"\n"+"\n"+"\n"+"\n"+"\n");
 				}
-				// This branch overwrites the middle text for scores of 10 and 11, and is the only
-				// match for 0 to 9.
-				if (zongfeng <= 11) {
+				if (zongfeng <= 9) {
 					resultConentTextView
 							.setText("满分为30分，您的得分为" + zongfeng + "分，你纵然是个天姿国色的美女，却完全缺乏现代女性应有的气质。走出来，可能 会给人一个不够自信、爽快、能干的印象。作为时代女性，不再是单一追求外表美的了，很多表现自信、爽朗、能干的小节，也是我们评选美女的因素，你要注意一下了。"+"\n"+"\n"+"\n"+"\n"+"\n");
 				}

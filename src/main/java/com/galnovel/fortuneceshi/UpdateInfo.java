@@ -129,15 +129,20 @@ public class UpdateInfo {
 		this.isError = isError;
 	}
 	/**
-	 * True only when both strings are non-null and non-empty and version sorts after nowVersion
-	 * under String.compareTo, which compares character by character. Example: "1.3" against "1.2"
-	 * gives true; equal strings give false.
+	 * True only when both strings are non-null and non-empty and version is after nowVersion,
+	 * compared part by part between the dots, numerically where both parts are numbers. Example:
+	 * "1.10" against "1.9" gives true; equal strings give false.
 	 */
 	public boolean haveNewVersion(){
 		boolean flag=false;
 		if((this.nowVersion!=null)&&(this.version!=null)){
 			if((!this.version.equals(""))&&(!this.nowVersion.equals(""))){
-				int r=this.version.compareTo(this.nowVersion);
+				String[] v=this.version.split("\\."), n=this.nowVersion.split("\\.");
+				int r=0;
+				for(int i=0;r==0&&i<Math.max(v.length,n.length);i++){
+					String a=i<v.length?v[i]:"0", b=i<n.length?n[i]:"0";
+					r=(a.matches("\\d+")&&b.matches("\\d+"))?Long.valueOf(a).compareTo(Long.valueOf(b)):a.compareTo(b);
+				}
 				if(r>0)flag=true;
 			}
 		}

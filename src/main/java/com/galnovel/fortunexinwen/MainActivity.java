@@ -44,6 +44,7 @@ public class MainActivity extends FatherActivity implements XinWenLeiBieHandler 
 	 */
 	private int leibieId=-2;
 	private boolean isChangLeibie=false;
+	private boolean isNextPage=false;
 	
 	
 	private View jiazai_view=null;
@@ -145,6 +146,7 @@ public class MainActivity extends FatherActivity implements XinWenLeiBieHandler 
 							}
 							Utils.vlog("尾部");
 							Utils.PAGE_NO++;
+							isNextPage=true;
 							getXinWensServer();
 					}
 				}
@@ -220,8 +222,9 @@ public class MainActivity extends FatherActivity implements XinWenLeiBieHandler 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int benDiType=Utils.getXinWensFromBenDiFile(xinwenBeans,leibieId);
-				handler.sendEmptyMessage(benDiType);
+				ArrayList<XinWenBean> got=new ArrayList<XinWenBean>();
+				int benDiType=Utils.getXinWensFromBenDiFile(got,leibieId);
+				handler.sendMessage(handler.obtainMessage(benDiType, got));
 			}
 		}).start();
 	}
@@ -244,8 +247,9 @@ public class MainActivity extends FatherActivity implements XinWenLeiBieHandler 
 				}else{
 					Utils.sIsServerGetting=true;
 					// Category -1 fetches favourites, paged the same way as getXinWensServer.
-					int serverType=Utils.getXinWensFromServer(xinwenBeans, (Utils.PAGE_NO-1)*10+1, Utils.PAGE_NO*10, -1);
-					handler.sendEmptyMessage(serverType);
+					ArrayList<XinWenBean> got=new ArrayList<XinWenBean>();
+					int serverType=Utils.getXinWensFromServer(got, (Utils.PAGE_NO-1)*10+1, Utils.PAGE_NO*10, -1);
+					handler.sendMessage(handler.obtainMessage(serverType, got));
 					Utils.sIsServerGetting=false;
 				}
 			
@@ -260,15 +264,21 @@ public class MainActivity extends FatherActivity implements XinWenLeiBieHandler 
 	}
 	
 	private void getXinWensServer() {
+		final boolean nextPage=isNextPage;
+		isNextPage=false;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				Utils.sIsServerGetting=true;
 				// Requests items (PAGE_NO-1)*10+1 through PAGE_NO*10. For example, PAGE_NO 2 asks
 				// for 11 to 20. The flag is cleared only after the result code is posted, which
-				// blocks a second page load from the scroll listener meanwhile.
-				int serverType=Utils.getXinWensFromServer(xinwenBeans, (Utils.PAGE_NO-1)*10+1, Utils.PAGE_NO*10, leibieId);
-				handler.sendEmptyMessage(serverType);
+				// blocks a second page load from the scroll listener meanwhile. A next page that
+				// fails is asked for again by the next scroll.
+				ArrayList<XinWenBean> got=new ArrayList<XinWenBean>();
+				int serverType=Utils.getXinWensFromServer(got, (Utils.PAGE_NO-1)*10+1, Utils.PAGE_NO*10, leibieId);
+				if(nextPage&&Utils.PAGE_NO>1&&serverType>=Utils.SERVER_NOT_OPEN&&serverType<=Utils.SERVER_NET_ERROR)
+					Utils.PAGE_NO--;
+				handler.sendMessage(handler.obtainMessage(serverType, got));
 				Utils.sIsServerGetting=false;
 			}
 		}).start();
@@ -298,12 +308,15 @@ public class MainActivity extends FatherActivity implements XinWenLeiBieHandler 
 
 	/**
 	 * Created with the activity on the UI thread, so handleMessage runs there. Worker threads only
-	 * post result codes and never touch views themselves.
+	 * post result codes with the news they read, and never touch views or the adapter's list.
 	 */
 	private Handler handler=new Handler(){
 		@SuppressWarnings("unchecked")
 		@Override
 		public void handleMessage(Message msg) {
+			if(msg.obj!=null){
+				Utils.mergerList(xinwenBeans, (ArrayList<XinWenBean>)msg.obj);
+			}
 			int what=msg.what;
 			switch (what) {
 			case 0://去取服务器新闻
@@ -456,6 +469,8 @@ public class MainActivity extends FatherActivity implements XinWenLeiBieHandler 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		jiazai_tishi_Handler.removeCallbacks(jiazai_tishi_runnable);
+		handler.removeCallbacksAndMessages(null);
 		// Releases adapter resources once the activity is gone.
 		xinWenListAdapter.recycle();
 	}

@@ -130,8 +130,8 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 		xinwen_listview = (ListView) contentView.findViewById(R.id.webtest_listview);
 		leibie_listview = (HorizontalListView) contentView.findViewById(R.id.leibie_listview);
 
-		// The adapter shares xinwenBeans itself, so background fetches fill the list and the
-		// handler only needs to call notifyDataSetChanged.
+		// The adapter shares xinwenBeans itself. Background fetches hand their news to the
+		// handler, which merges them into the list before notifyDataSetChanged.
 		xinWenListAdapter = new XinWenListAdapter(mContext, xinwenBeans, xinwen_listview);
 		xinwen_listview.setAdapter(xinWenListAdapter);
 		xinwen_listview.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -235,8 +235,9 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 
 			@Override
 			public void run() {
-				int resultType = Utils.getXinWensFromBenDiFile(xinwenBeans, leibieId);
-				handler.sendEmptyMessage(resultType);
+				ArrayList<XinWenBean> got = new ArrayList<XinWenBean>();
+				int resultType = Utils.getXinWensFromBenDiFile(got, leibieId);
+				handler.sendMessage(handler.obtainMessage(resultType, got));
 
 			}
 		}).start();
@@ -263,9 +264,9 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 				} else {
 					Utils.sIsServerGetting = true;
 					// Favourites use the same 10-item page range as news, with category id -1.
-					int resultType = Utils.getXinWensFromServer(xinwenBeans, (Utils.PAGE_NO - 1) * 10 + 1, Utils.PAGE_NO * 10, -1);
-					// 新的新闻已经合并到xinwenBeans中了,更新UI
-					handler.sendEmptyMessage(resultType);
+					ArrayList<XinWenBean> got = new ArrayList<XinWenBean>();
+					int resultType = Utils.getXinWensFromServer(got, (Utils.PAGE_NO - 1) * 10 + 1, Utils.PAGE_NO * 10, -1);
+					handler.sendMessage(handler.obtainMessage(resultType, got));
 					Utils.sIsServerGetting = false;
 				}
 			}
@@ -286,14 +287,14 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 				// second fetch. It is cleared only after the result has been posted.
 				Utils.sIsServerGetting = true;
 				// A page is 10 items: PAGE_NO 1 asks for items 1 to 10, PAGE_NO 3 for items 21 to
-				// 30. The results are merged into xinwenBeans on this worker thread, and only the
-				// result code goes to the UI handler.
-				int resultType = Utils.getXinWensFromServer(xinwenBeans, (Utils.PAGE_NO - 1) * 10 + 1, Utils.PAGE_NO * 10, leibieId);
+				// 30. The results go to the UI handler with the result code, and are merged into
+				// xinwenBeans there.
+				ArrayList<XinWenBean> got = new ArrayList<XinWenBean>();
+				int resultType = Utils.getXinWensFromServer(got, (Utils.PAGE_NO - 1) * 10 + 1, Utils.PAGE_NO * 10, leibieId);
 				if (nextPage && Utils.PAGE_NO > 1 && resultType >= Utils.SERVER_NOT_OPEN
 						&& resultType <= Utils.SERVER_NET_ERROR)
 					Utils.PAGE_NO--;
-				// 新的新闻已经合并到xinwenBeans中了,更新UI
-				handler.sendEmptyMessage(resultType);
+				handler.sendMessage(handler.obtainMessage(resultType, got));
 				Utils.sIsServerGetting = false;
 			}
 		}).start();
@@ -341,7 +342,8 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 	};
 
 	/**
-	 * Worker threads report a result code here. The handler is bound to the thread that built the
+	 * Worker threads report a result code here, with the news they read, which is merged into
+	 * xinwenBeans first. The handler is bound to the thread that built the
 	 * view, so the view changes below run there. The codes are: 0 and 1 mean the local read is
 	 * done and the server is asked next, 1 also showing the list first; 2 and 7 mean data has
 	 * arrived; 3 means there is no data; 4 to 6 are errors that offer a retry; 8 and 9 lead to a
@@ -349,7 +351,10 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 	 */
 	private Handler handler = new Handler() {
 		// 40 收藏为空
+		@SuppressWarnings("unchecked")
 		public void handleMessage(Message msg) {
+			if (msg.obj != null)
+				Utils.mergerList(xinwenBeans, (ArrayList<XinWenBean>) msg.obj);
 			switch (msg.what) {
 			case 0:
 				getXinWensServer();

@@ -147,5 +147,9 @@ public class CeShiScreensTest {
         open(XingAiCeShiActivity.class, 3);
         assertTrue(answer().startsWith("您的得分为0分，看来你性欲也很强"));
         assertTrue(text(R.id.resultcontent).endsWith(Utils.houzhuiStr));
+        open(QingAiCeShiActivity.class, 21);
+        assertTrue(answer(firstOptions(1, 20)).startsWith("满分为30分，您的得分为20分，作为现代女性"));
+        open(QingAiCeShiActivity.class, 21);
+        assertTrue(answer(firstOptions(1, 10)).startsWith("满分为30分，您的得分为10分，你是传统"));
     }
 }

@@ -41,4 +41,14 @@ public class CeShiGridTest {
             }
         }
     }
+
+    @Test
+    public void aMultiDigitVersionPartIsNewer() {
+        UpdateInfo info = new UpdateInfo(false);
+        info.setNowVersion("1.9");
+        info.setVersion("1.10");
+        assertTrue(info.haveNewVersion());
+        info.setVersion("1.8");
+        assertTrue(!info.haveNewVersion());
+    }
 }

@@ -28,11 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -48,6 +50,8 @@ public class NewsTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         AppServer.start();
         PublicUtils.init(RuntimeEnvironment.getApplication());
+        // A fresh process: no pictures of an earlier test in memory.
+        ReflectionHelpers.setStaticField(PublicUtils.class, "sImageLoader", null);
     }
 
     @Test
@@ -62,11 +66,44 @@ public class NewsTest {
         idle();
         AbsListView.OnScrollListener l = ReflectionHelpers.getField(list, "mOnScrollListener");
         l.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        workersDone();
+        // The page reaches the adapter on the UI thread, not on the worker's.
+        assertEquals(10, list.getAdapter().getCount());
         waitFor(() -> list.getCount() == 17);
         list.setSelection(16);
         idle();
         assertEquals("1.[新闻]新闻1号", rowTitle(list, 16 - list.getFirstVisiblePosition()));
         assertEquals(false, Utils.sHaveMore);
+    }
+
+    @Test
+    public void aNextPageThatFailsIsAskedForAgain() {
+        MainActivity a = startNews();
+        final ListView list = (ListView) a.findViewById(R.id.webtest_listview);
+        list.setSelection(9);
+        idle();
+        AbsListView.OnScrollListener l = ReflectionHelpers.getField(list, "mOnScrollListener");
+        String host = HttpUtils.sDomainHelperName;
+        HttpUtils.sDomainHelperName = "127.0.0.1:1";
+        l.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        final View loading = a.findViewById(R.id.loading_xinwen_progressbar);
+        waitFor(() -> loading.getVisibility() == View.GONE);
+        HttpUtils.sDomainHelperName = host;
+        l.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        waitFor(() -> list.getCount() == 17);
+    }
+
+    @Test
+    public void closingWhileACategoryLoadsLeavesTheScreenAlone() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        final ListView list = (ListView) c.get().findViewById(R.id.webtest_listview);
+        waitFor(() -> list.getCount() == 10 && list.isShown() && strip(c.get()).size() == 8);
+        tapCategory(c.get(), "风水");
+        workersDone();
+        c.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("加载中.", ((TextView) c.get().findViewById(R.id.jiazai_taolun_tishi)).getText().toString());
+        assertEquals(View.GONE, list.getVisibility());
     }
 
     @Test
@@ -160,6 +197,10 @@ public class NewsTest {
         view.initXinWenView();
         host.setContentView(view);
         final ListView list = (ListView) view.findViewById(R.id.webtest_listview);
+        workersDone();
+        idle();
+        workersDone();
+        assertEquals(0, list.getAdapter().getCount());
         waitFor(() -> list.getCount() == 3 && list.isShown());
         assertEquals("1.塔罗词条3", rowTitle(list, 0));
         assertEquals(View.GONE, view.findViewById(R.id.leibie_listview).getVisibility());
@@ -222,14 +263,18 @@ public class NewsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the app's workers finish; what they hand on runs when the main looper idles. */
+    private static void workersDone() {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end
+                && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Thread-"))) {
+            Thread.yield();
+        }
+    }
+
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 200; i++) {
-            // The app's workers fill the adapter's list themselves: lay out only once they are done.
-            long end = System.currentTimeMillis() + 5000;
-            while (System.currentTimeMillis() < end
-                    && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Thread-"))) {
-                Thread.yield();
-            }
+            workersDone();
             idle();
             if (done.getAsBoolean()) {
                 return;
