@@ -48,7 +48,7 @@ public final class PublicUtils {
     /** 推荐的塔罗应用包名，"" 或 "0" 为无 */
     public static String sTarotAd = "";
 
-    private static final String PIC_DIR = ".fortunepic";
+    static final String PIC_DIR = ".fortunepic";
 
     private static Context sContext;
 
@@ -135,7 +135,8 @@ public final class PublicUtils {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_TEXT, text);
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(picPath)));
+        intent.putExtra(Intent.EXTRA_STREAM, PublicPicProvider.uriFor(context, new File(picPath)));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.app_name)));
     }
 

@@ -150,6 +150,23 @@ public class JokesTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(com.galnovel.fortunexinwen.PicViewerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(pic.getPath(), next.getStringExtra("picpath"));
+
+        // The platform the app targets lets no file: Uri leave the app.
+        android.os.StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+        menuItem(a, R.id.public_pop_item02).performClick();
+        Intent send = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        InputStream shared = ctx.getContentResolver().openInputStream((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(pic.length(), shared.available());
+        shared.close();
+    }
+
+    @Test
+    public void aPictureWhoseAddressHasAQueryIsShown() throws Exception {
+        com.galnovel.publicutils.views.PublicImageView view = new com.galnovel.publicutils.views.PublicImageView(ctx);
+        view.loadImage("http://" + HttpUtils.sDomainHelperName + "/fortuneapi/xiaohua/pic/manhua1.png?v=2");
+        final View bar = view.findViewById(R.id.content_progressbar);
+        final ImageView image = (ImageView) view.findViewById(R.id.content_imageview);
+        until(() -> bar.getVisibility() == View.GONE && image.getBackground() != null);
     }
 
     @Test

@@ -26,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 
 import stubserver.AppServer;
 
@@ -102,5 +105,26 @@ public class WebTestTest {
         TextView tip = (TextView) a.findViewById(R.id.jiazai_taolun_tishi);
         await(() -> tip.getText().toString().equals(a.getString(R.string.net_error)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.jiazai_zaici).getVisibility());
+    }
+
+    @Test
+    public void aReplyCutShortIsANetworkErrorAndIsNotCached() throws Exception {
+        File dir = new File(PublicUtils.getFilePath(ctx, "databasesm"));
+        for (File f : dir.listFiles()) {
+            f.delete();
+        }
+        HttpServer cut = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        cut.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 1000);
+            ex.getResponseBody().write("no".getBytes());
+            ex.close();
+        });
+        cut.start();
+        HttpUtils.sDomainHelperName = "127.0.0.1:" + cut.getAddress().getPort();
+        WebCeShiListActivity a = openList(5);
+        TextView tip = (TextView) a.findViewById(R.id.jiazai_taolun_tishi);
+        await(() -> tip.getText().toString().equals(a.getString(R.string.net_error)));
+        assertEquals(0, dir.list().length);
+        cut.stop(0);
     }
 }

@@ -71,8 +71,9 @@ public class PublicImageView extends LinearLayout {
 						// Renaming only after the whole stream is written means a partial file
 						// never passes the exists() check in loadImage.
 						tempFile.renameTo(new File(getPath()));
-						// Files with other extensions are kept but not displayed here.
-						if (getPath().endsWith(".jpg") || getPath().endsWith(".png") || getPath().endsWith(".gif")) {
+						// Files with other extensions are kept but not displayed here. The extension
+						// is matched in any case, and before a query string.
+						if (getPath().toLowerCase().matches(".*\\.(jpe?g|png|gif)(\\?.*)?")) {
 							actionForXianShi(getPath());
 						}
 						downloadSize = 0;

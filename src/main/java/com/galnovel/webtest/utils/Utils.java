@@ -290,7 +290,7 @@ public class Utils {
 		return temp;
 	}
 
-	public static String httpResponseToString(HttpResponse httpResponse) {
+	public static String httpResponseToString(HttpResponse httpResponse) throws IOException {
 		String strResult = "";
 		BufferedReader br = null;
 		try {
@@ -308,16 +308,10 @@ public class Utils {
 			strResult = sbTemp.toString();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
-		} catch (UnsupportedEncodingException e) {
-			e.printStackTrace();
-		} catch (IOException e) {
-			e.printStackTrace();
 		} finally {
 			PublicUtils.closeQuietly(br);
 		}
-		// Returns "" on failure. The parser turns that into an empty list, so the server call
-		// reports SERVER_TIMU_SUCCESS and writes an empty cache file, which the local loader later
-		// deletes.
+		// A read error goes to the caller, which reports SERVER_NET_ERROR and writes no cache file.
 		return strResult;
 	}
 
