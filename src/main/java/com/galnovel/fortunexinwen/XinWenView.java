@@ -322,6 +322,15 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler{
 		leibieListViewAdapter.notifyDataSetChanged();
 	}
 
+	/**
+	 * Drops the tip rotation and the results not yet shown, once the screen holding this view is
+	 * destroyed.
+	 */
+	public void release() {
+		jiazai_tishi_Handler.removeCallbacks(jiazai_tishi_runnable);
+		handler.removeCallbacksAndMessages(null);
+	}
+
 	private void refreshXinWenList() {
 		xinWenListAdapter.notifyDataSetChanged();
 		if (isChangLeibie) {

@@ -804,6 +804,12 @@ public class TartorMainActivity extends SliderFatherActivity implements
 	};
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		((XinWenView) listViews.get(SECOND_MENU_BAIKE)).release();
+	}
+
+	@Override
 	public void cancelAction() {
 	}
 

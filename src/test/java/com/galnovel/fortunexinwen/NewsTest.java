@@ -101,7 +101,7 @@ public class NewsTest {
         tapCategory(c.get(), "风水");
         workersDone();
         c.destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("加载中.", ((TextView) c.get().findViewById(R.id.jiazai_taolun_tishi)).getText().toString());
         assertEquals(View.GONE, list.getVisibility());
     }

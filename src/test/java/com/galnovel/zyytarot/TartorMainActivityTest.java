@@ -17,6 +17,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.galnovel.publicutils.HttpUtils;
 import com.galnovel.publicutils.PublicUtils;
 
 import org.junit.After;
@@ -168,6 +169,30 @@ public class TartorMainActivityTest {
 		}
 		shadowOf(list).populateItems();
 		assertEquals("1.塔罗词条3", text(list.getChildAt(0), R.id.info_title));
+	}
+
+	@Test
+	public void closingWhileTheNewsPageLoadsStopsItsTips() throws Exception {
+		start();
+		org.robolectric.android.controller.ActivityController<TartorMainActivity> c = Robolectric
+				.buildActivity(TartorMainActivity.class, activity.getIntent()).setup();
+		activity = c.get();
+		com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer
+				.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+		slow.createContext("/", ex -> {
+			for (int i = 0; i < 20; i++) {
+				sleep();
+			}
+			AppServer.reply(ex, 200, "no");
+		});
+		slow.start();
+		HttpUtils.sDomainHelperName = "127.0.0.1:" + slow.getAddress().getPort();
+		menu(3);
+		TextView tip = (TextView) activity.findViewById(com.galnovel.fortunexinwen.R.id.jiazai_taolun_tishi);
+		c.destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		assertEquals("加载中.", tip.getText().toString());
+		slow.stop(0);
 	}
 
 	private static void sleep() {
